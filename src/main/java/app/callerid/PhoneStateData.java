@@ -1,0 +1,189 @@
+package app.callerid;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+
+import java.io.Serializable;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Keeps call state in memory and saves each change to the "PhoneState" preferences, so it survives
+ * the object being rebuilt.
+ */
+public class PhoneStateData extends PhoneStateListener {
+
+    private static final String logTag = PhoneStateData.class.getSimpleName();
+
+    private final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.US);
+
+    private boolean incomingCall;
+    private String phoneNumber;
+    private long callInitiatedTime;
+    private long previousCallInitiatedTime;
+    private int phoneState;
+    private SharedPreferences preferences;
+    private long callLength;
+    private boolean lastCallSuccessful;
+    /**
+     * Long.MAX_VALUE makes the elapsed time negative, so hasNumberChangeExpired stays false until
+     * a number change is recorded.
+     */
+    private long lastNumberChangeTime = Long.MAX_VALUE;
+    private boolean blocked;
+
+    public PhoneStateData(final Context context) {
+        DebugLogger.log(logTag, "new Phone state ... reading from shared preferences first ...");
+        preferences = context.getSharedPreferences("PhoneState", Context.MODE_PRIVATE);
+        incomingCall = preferences.getBoolean("mIsIncoming", false);
+        blocked = preferences.getBoolean("blocked", false);
+        phoneState = preferences.getInt("mPhoneState", 0);
+        phoneNumber = preferences.getString("phoneNumber", "");
+        lastCallSuccessful = preferences.getBoolean("mIsTheLastCallSuccessful", false);
+        callLength = preferences.getLong("mLastCallLength", 0);
+        callInitiatedTime = preferences.getLong("mTimeWhenCallWasInitiated", 0);
+        // When no previous time is saved, the current initiated time is used for it.
+        previousCallInitiatedTime = preferences.getLong("mPreviousTimeWhenCallWasInitiated", callInitiatedTime);
+    }
+
+    /**
+     * Despite what the logs say, this returns lastCallSuccessful.
+     */
+    public synchronized boolean isCurrentCallCompleted2() {
+        DebugLogger.log(logTag, (new StringBuilder()).append("get isCurrentCallCompleted() request at ").append(timeFormat.format(new Date())).toString());
+        DebugLogger.log(logTag, (new StringBuilder()).append("returning call length at ").append(timeFormat.format(new Date())).toString());
+        return lastCallSuccessful;
+    }
+
+    public synchronized void setCurrentCallCompleted(final boolean currentCallCompleted) {
+        lastCallSuccessful = currentCallCompleted;
+        savePreference("mIsTheLastCallSuccessful", Boolean.valueOf(currentCallCompleted));
+    }
+
+    public long getLastNumberChangeTime() {
+        return lastNumberChangeTime;
+    }
+
+    public boolean isBlocked() {
+        return blocked;
+    }
+
+    public synchronized long getCallLength() {
+        DebugLogger.log(logTag, (new StringBuilder()).append("get call length request at ").append(timeFormat.format(new Date())).toString());
+        DebugLogger.log(logTag, (new StringBuilder()).append("returning call completed at ").append(timeFormat.format(new Date())).toString());
+        return callLength;
+    }
+
+    public void setCallLength(final long currentCallLength) {
+        callLength = currentCallLength;
+        savePreference("mLastCallLength", Long.valueOf(currentCallLength));
+    }
+
+    public boolean isIncomingCall() {
+        return incomingCall;
+    }
+
+    public void setIncomingCall(final boolean isIncoming) {
+        incomingCall = isIncoming;
+        savePreference("mIsIncoming", Boolean.valueOf(isIncoming));
+    }
+
+    public int getPhoneState() {
+        return phoneState;
+    }
+
+    public void setPhoneState(final int mPhoneState) {
+        phoneState = mPhoneState;
+        savePreference("mPhoneState", Integer.valueOf(mPhoneState));
+    }
+
+    public long getCallInitiatedTime() {
+        return callInitiatedTime;
+    }
+
+    /**
+     * Moves the old time into previous before the new one is saved, so previous always trails
+     * current by exactly one call.
+     */
+    public void setCallInitiatedTime(final long timeWhenCallWasInitiated) {
+        previousCallInitiatedTime = callInitiatedTime;
+        callInitiatedTime = timeWhenCallWasInitiated;
+        savePreference("mTimeWhenCallWasInitiated", Long.valueOf(callInitiatedTime));
+        savePreference("mPreviousTimeWhenCallWasInitiated", Long.valueOf(previousCallInitiatedTime));
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder().append("PhoneStateData{")
+                .append("phoneNumber=").append(phoneNumber)
+                .append(", incomingCall=").append(incomingCall)
+                .append(", phoneState=").append(phoneState == TelephonyManager.CALL_STATE_OFFHOOK ? "offhook" : phoneState == TelephonyManager.CALL_STATE_RINGING ? "ringing" : phoneState == TelephonyManager.CALL_STATE_IDLE ? "idle" : "unknown")
+                .append(", timeWhenPreviousCallWasInitiated=").append(timeFormat.format(previousCallInitiatedTime))
+                .append(", timeWhenCallWasInitiated=").append(timeFormat.format(callInitiatedTime))
+                .append(", currentCallLength=").append(callLength)
+                .append(", isCurrentCallCompleted=").append(lastCallSuccessful)
+                .append('}').toString();
+    }
+
+    public long getPreviousCallInitiatedTime() {
+        return previousCallInitiatedTime;
+    }
+
+    public boolean hasNumberChangeExpired() {
+        // A subtraction from MAX_VALUE gives a large negative result, so the default never counts
+        // as expired.
+        final long timePassed = (System.currentTimeMillis() - lastNumberChangeTime);
+        DebugLogger.log(logTag, "timePassed " + timePassed);
+        // The window is 5000 ms: a change at t=0 counts as expired from t=5001 ms onward.
+        return timePassed > 5000;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(final String mPhoneNumber) {
+        String set;
+        // A null number is stored as "", so getPhoneNumber never returns null once it has been
+        // set.
+        if (mPhoneNumber == null) {
+            set = "";
+        } else {
+            set = mPhoneNumber;
+        }
+        // The change time is recorded only on KitKat and earlier; on later versions it keeps its
+        // initial value.
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
+            lastNumberChangeTime = System.currentTimeMillis();
+        }
+        phoneNumber = set;
+        savePreference("phoneNumber", phoneNumber);
+    }
+
+    /**
+     * Types other than Integer, String, Boolean, Long and Float are silently not stored, yet
+     * commit still runs.
+     */
+    private void savePreference(final String key, final Serializable value) {
+        final SharedPreferences.Editor editor = preferences.edit();
+
+        if (value instanceof Integer) {
+            editor.putInt(key, (int) value);
+        } else if (value instanceof String) {
+            editor.putString(key, (String) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (boolean) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (long) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (float) value);
+        }
+
+        // commit writes synchronously, so it blocks the caller until the write finishes.
+        editor.commit();
+    }
+}

@@ -1,0 +1,6 @@
+package app.callerid;
+
+/**
+ * Final and has no members, so it holds no state and cannot be extended.
+ */
+public final class Placeholder {}
