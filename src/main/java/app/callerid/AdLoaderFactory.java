@@ -286,9 +286,7 @@ public class AdLoaderFactory {
             Class.forName(classPath);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            // getCause() may be null for a ClassNotFoundException, in which case this line throws
-            // NullPointerException instead of returning false.
-            Logger.warn(logTag, e.getCause().toString());
+            Logger.warn(logTag, e.toString());
             isPresent = false;
         }
         return isPresent;

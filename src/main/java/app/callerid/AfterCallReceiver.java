@@ -298,7 +298,7 @@ public class AfterCallReceiver extends BaseCallReceiver {
                                                     handler.post(new Runnable() {
                                                         @Override
                                                         public void run() {
-                                                            onCallEnded(callLengthFinal, stateFinal);
+                                                            onCallEnded(phoneStateData.getCallLength() * 1000, stateFinal);
                                                         }
                                                     });
                                                 }

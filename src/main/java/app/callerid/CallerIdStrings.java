@@ -4,7 +4,7 @@ package app.callerid;
  * French string bundle. Each field overrides a key of the base bundle, so every key name must
  * match a base field exactly. Values only replace the text, never the key.
  */
-final public class CallerIdStrings extends Localization.StringBundle {
+final public class CallerIdStrings extends ResourceStrings.StringBundle {
   /**
    * Protected so that only the bundle machinery or subclasses create it, and all assignments
    * happen once at construction.

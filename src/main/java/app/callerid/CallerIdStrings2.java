@@ -4,7 +4,7 @@ package app.callerid;
  * Norwegian strings for the caller-ID screens; the constructor only assigns inherited fields, so a
  * key left unset keeps whatever the base class gives it.
  */
-public final class CallerIdStrings2 extends ResourceStrings.StringResourceBase {
+public final class CallerIdStrings2 extends ResourceStrings.StringBundle {
   protected CallerIdStrings2() {
     swipeToStart = "Sveip for å starte med en gang!";
     getMoreInfo = "Få mer informasjon";

@@ -6,7 +6,7 @@ package app.callerid;
  * constructor returns. A translation must keep every placeholder token exactly as written.
  */
 public final class CallerIdStrings3
-extends LocalizedStrings.StringBundle {
+extends ResourceStrings.StringBundle {
     /**
      * The class is final, so the protected constructor can only be called from code in the
      * app.callerid package.

@@ -4,7 +4,7 @@ package app.callerid;
  * Hungarian string table. The constructor only assigns inherited fields, so each key name must
  * match a field declared in the base class.
  */
-public final class CallerIdStrings4 extends ResourceStrings.StringResourceBase
+public final class CallerIdStrings4 extends ResourceStrings.StringBundle
 {
   /**
    * Protected, so instances come from subclasses or code in this package.

@@ -1,7 +1,7 @@
 package app.callerid;
 
 /** Slovak texts for the caller ID screens. */
-public final class CallerIdStrings6 extends Translations.StringResourceBase {
+public final class CallerIdStrings6 extends ResourceStrings.StringBundle {
 
 	/**
 	 * Each assignment overwrites a field inherited from the base class. Markers, line breaks and

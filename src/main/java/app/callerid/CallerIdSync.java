@@ -15,7 +15,7 @@ public class CallerIdSync {
 
     public void start(Context context) {
         // A missing registry only skips processing; sync setup and the send check still run.
-        PackageRegistry packageRegistry = SdkCore.getInstance(context).getClientConfig().getPackageRegistry();
+        PackageRegistry packageRegistry = AppCore.getInstance(context).getClientConfig().getPackageRegistry();
         if (packageRegistry != null) {
             new PackageRegistryProcessor().process(context, packageRegistry);
         }
@@ -30,7 +30,7 @@ public class CallerIdSync {
 
     // Sends TRIGGER_SEND when client and server settings or changelists differ
     public void checkForSend(Context context, String from) {
-        ClientConfig cfg = SdkCore.getInstance(context).getClientConfig();
+        ClientConfig cfg = AppCore.getInstance(context).getClientConfig();
 
         Logger.log(TAG, "checkForSend cfg.getSSTID(): " + cfg.getSSTID() + ", cfg.getCSTID(): " + cfg.getCSTID() + ", cfg.getSCLID(): " + cfg.getSCLID());
 
@@ -59,7 +59,7 @@ public class CallerIdSync {
         intent.setAction("com.calldorado.android.intent.TRIGGER_SEND");
         // Restricting the broadcast to one package stops other apps' receivers from getting the
         // trigger.
-        intent.setPackage(SdkCore.getInstance(context).getClientConfig().getTargetPackage());
+        intent.setPackage(AppCore.getInstance(context).getClientConfig().getTargetPackage());
         context.sendBroadcast(intent);
     }
 }

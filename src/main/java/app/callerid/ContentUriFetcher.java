@@ -19,7 +19,7 @@ class ContentUriFetcher extends RequestHandler {
 	}
 	@Override public Result load(Request request) throws IOException {
 		// Content streams are reported as loaded from DISK.
-		return new Result(openStream(request), Loader.LoadedFrom.DISK);
+		return new Result(openStream(request), ImageLoader.LoadedFrom.DISK);
 	}
 	InputStream openStream(Request request) throws FileNotFoundException {
 		return context.getContentResolver().openInputStream(request.uri);

@@ -1,12 +1,12 @@
 package app.callerid;
 
-import app.callerid.ResourceStrings.StringResourceBase;
+import app.callerid.ResourceStrings.StringBundle;
 
 /**
  * Hindi string set; each field inherited from StringResourceBase is overwritten with its Hindi
  * text, and any field not assigned here keeps whatever value the base constructor gives it.
  */
-public final class HindiCallerStrings extends StringResourceBase {
+public final class HindiCallerStrings extends StringBundle {
     /**
      * Protected, so only this package or subclasses of the final class's base hierarchy can build
      * it; callers pick the language through whatever holds these instances rather than

@@ -1,6 +1,6 @@
 package app.callerid;
 
-public final class IndonesianStrings extends Localization.StringBundle
+public final class IndonesianStrings extends ResourceStrings.StringBundle
 {
     /**
      * Same construction contract as the other bundles: every field assigned once, and placeholder

@@ -5,7 +5,7 @@ package app.callerid;
  * here in the constructor, so any field the bundle adds but this class skips keeps whatever
  * default the base class gives it.
  */
-public final class KoreanDialerStrings extends LocalizedStrings.StringBundle {
+public final class KoreanDialerStrings extends ResourceStrings.StringBundle {
 	/**
 	 * The constructor is protected, so only subclasses or classes in the same package can create
 	 * this bundle.

@@ -30,14 +30,14 @@ public class PhoneStateData extends PhoneStateListener {
     private long callLength;
     private boolean lastCallSuccessful;
     /**
-     * Long.MAX_VALUE makes the elapsed time negative, so hasNumberChangeExpired stays false until
+     * Long.MAX_VALUE makes the elapsed time negative, so isTooOld stays false until
      * a number change is recorded.
      */
     private long lastNumberChangeTime = Long.MAX_VALUE;
     private boolean blocked;
 
     public PhoneStateData(final Context context) {
-        DebugLogger.log(logTag, "new Phone state ... reading from shared preferences first ...");
+        Logger.log(logTag, "new Phone state ... reading from shared preferences first ...");
         preferences = context.getSharedPreferences("PhoneState", Context.MODE_PRIVATE);
         incomingCall = preferences.getBoolean("mIsIncoming", false);
         blocked = preferences.getBoolean("blocked", false);
@@ -53,9 +53,9 @@ public class PhoneStateData extends PhoneStateListener {
     /**
      * Despite what the logs say, this returns lastCallSuccessful.
      */
-    public synchronized boolean isCurrentCallCompleted2() {
-        DebugLogger.log(logTag, (new StringBuilder()).append("get isCurrentCallCompleted() request at ").append(timeFormat.format(new Date())).toString());
-        DebugLogger.log(logTag, (new StringBuilder()).append("returning call length at ").append(timeFormat.format(new Date())).toString());
+    public synchronized boolean isCurrentCallCompleted() {
+        Logger.log(logTag, (new StringBuilder()).append("get isCurrentCallCompleted() request at ").append(timeFormat.format(new Date())).toString());
+        Logger.log(logTag, (new StringBuilder()).append("returning call length at ").append(timeFormat.format(new Date())).toString());
         return lastCallSuccessful;
     }
 
@@ -64,7 +64,7 @@ public class PhoneStateData extends PhoneStateListener {
         savePreference("mIsTheLastCallSuccessful", Boolean.valueOf(currentCallCompleted));
     }
 
-    public long getLastNumberChangeTime() {
+    public long getTimestamp() {
         return lastNumberChangeTime;
     }
 
@@ -73,8 +73,8 @@ public class PhoneStateData extends PhoneStateListener {
     }
 
     public synchronized long getCallLength() {
-        DebugLogger.log(logTag, (new StringBuilder()).append("get call length request at ").append(timeFormat.format(new Date())).toString());
-        DebugLogger.log(logTag, (new StringBuilder()).append("returning call completed at ").append(timeFormat.format(new Date())).toString());
+        Logger.log(logTag, (new StringBuilder()).append("get call length request at ").append(timeFormat.format(new Date())).toString());
+        Logger.log(logTag, (new StringBuilder()).append("returning call completed at ").append(timeFormat.format(new Date())).toString());
         return callLength;
     }
 
@@ -83,25 +83,25 @@ public class PhoneStateData extends PhoneStateListener {
         savePreference("mLastCallLength", Long.valueOf(currentCallLength));
     }
 
-    public boolean isIncomingCall() {
+    public boolean isIncoming() {
         return incomingCall;
     }
 
-    public void setIncomingCall(final boolean isIncoming) {
+    public void setIncoming(final boolean isIncoming) {
         incomingCall = isIncoming;
         savePreference("mIsIncoming", Boolean.valueOf(isIncoming));
     }
 
-    public int getPhoneState() {
+    public int getState() {
         return phoneState;
     }
 
-    public void setPhoneState(final int mPhoneState) {
+    public void setState(final int mPhoneState) {
         phoneState = mPhoneState;
         savePreference("mPhoneState", Integer.valueOf(mPhoneState));
     }
 
-    public long getCallInitiatedTime() {
+    public long getTimeWhenCallWasInitiated() {
         return callInitiatedTime;
     }
 
@@ -109,7 +109,7 @@ public class PhoneStateData extends PhoneStateListener {
      * Moves the old time into previous before the new one is saved, so previous always trails
      * current by exactly one call.
      */
-    public void setCallInitiatedTime(final long timeWhenCallWasInitiated) {
+    public void setTimeWhenCallWasInitiated(final long timeWhenCallWasInitiated) {
         previousCallInitiatedTime = callInitiatedTime;
         callInitiatedTime = timeWhenCallWasInitiated;
         savePreference("mTimeWhenCallWasInitiated", Long.valueOf(callInitiatedTime));
@@ -133,11 +133,11 @@ public class PhoneStateData extends PhoneStateListener {
         return previousCallInitiatedTime;
     }
 
-    public boolean hasNumberChangeExpired() {
+    public boolean isTooOld() {
         // A subtraction from MAX_VALUE gives a large negative result, so the default never counts
         // as expired.
         final long timePassed = (System.currentTimeMillis() - lastNumberChangeTime);
-        DebugLogger.log(logTag, "timePassed " + timePassed);
+        Logger.log(logTag, "timePassed " + timePassed);
         // The window is 5000 ms: a change at t=0 counts as expired from t=5001 ms onward.
         return timePassed > 5000;
     }

@@ -1,6 +1,6 @@
 package app.callerid;
 
-public final class PortugueseStrings extends StringResourceBase {
+public final class PortugueseStrings extends ResourceStrings.StringBundle {
     protected PortugueseStrings() {
         this.swipeToStart = "Desliza para começares já!";
         this.becomeMoreInformed = "Fica mais informado";

@@ -4,7 +4,7 @@ package app.callerid;
  * Japanese set of the inherited caller-ID UI strings. It only fills fields declared on the base
  * class, so every key here must already exist there.
  */
-public final class SpamCallStrings extends LocalizedStrings.StringResourceBase {
+public final class SpamCallStrings extends ResourceStrings.StringBundle {
 
 	/**
 	 * The constructor assigns each field once. A field left unassigned keeps whatever value the

@@ -4,7 +4,7 @@ package app.callerid;
  * Each bundle fills the inherited fields in its constructor; a field left unassigned here keeps
  * whatever value the base class gives it.
  */
-public final class SpanishStrings extends Localization.StringBundle
+public final class SpanishStrings extends ResourceStrings.StringBundle
 {
     /**
      * Protected, so instances come from this package or from subclasses rather than from arbitrary

@@ -5,7 +5,7 @@ package app.callerid;
  * assigns text. Each field keeps the name the base class gives it, even where the wording differs
  * from that name.
  */
-public final class StringResources extends ResourceStrings.StringResourceBase {
+public final class StringResources extends ResourceStrings.StringBundle {
 
     /**
      * The super() call runs first, so any value the base constructor sets is overwritten here. A

@@ -4,7 +4,7 @@ package app.callerid;
  * Swedish texts shown by the caller ID screens.
  * "###" and "##1" mark places that are filled in at runtime.
  */
-public final class UiStrings extends ResourceStrings.StringResourceBase {
+public final class UiStrings extends ResourceStrings.StringBundle {
     /**
      * Each field is inherited from StringResourceBase and overwritten here, so every key set below
      * replaces the base value. Any key left out keeps whatever the base class assigns.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
-import app.callerid.CalldoradoCore;
+import app.callerid.AppCore;
 import app.callerid.Logger;
 import app.callerid.StartupTask;
 
@@ -111,7 +111,7 @@ public class CalldoradoJobSchedulerService extends JobService {
 
     public static void startJobScheduler(Context context, int source) {
         Logger.log(TAG, "Starting JobScheduler");
-        FirebaseJobDispatcher jobDispatcher = CalldoradoCore.getInstance(context).getJobDispatcher();
+        FirebaseJobDispatcher jobDispatcher = AppCore.getInstance(context).getJobDispatcher();
         Bundle bundle = new Bundle();
         bundle.putInt("job_scheduler_source", source);
         jobDispatcher.mustSchedule(jobDispatcher.newJobBuilder().setService(CalldoradoJobSchedulerService.class)

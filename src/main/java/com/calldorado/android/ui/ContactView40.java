@@ -28,7 +28,7 @@ import app.callerid.ResourceStrings;
 import app.callerid.Logger;
 import app.callerid.ImageSizeUtil;
 import app.callerid.ViewUtil;
-import callerid.AppCore;
+import app.callerid.AppCore;
 import app.callerid.ImageLoader;
 import app.callerid.LetterTileBuilder;
 
@@ -139,12 +139,12 @@ public class ContactView40 extends FrameLayout {
 		// A missing number is replaced by the configured default before the contact lookup, so the
 		// lookup, the formatted number and the tile all use the same value.
 		if (number == null) {
-			number = AppCore.getInstance(context).getConfig().getDefaultPhoneNumber();
+			number = AppCore.getInstance(context).getClientConfig().getDefaultPhoneNumber();
 		}
 
 		// The contact URI is only set when a phone contact matches. This decides whether the
 		// business badge or a real photo is shown.
-		Contact contact = ContactApi.getApi().getContactByPhone(context, number);
+		Contact contact = ContactApi.getApi().getContact(context, number);
 		if (contact != null) {
 			contactUri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contact.getId());
 		}

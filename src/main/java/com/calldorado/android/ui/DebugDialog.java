@@ -28,14 +28,14 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import callerid.AdInfo;
-import callerid.AdObserver;
-import callerid.AdQueue;
-import callerid.ButtonStyler;
+import app.callerid.AdInfo;
+import app.callerid.AdObserver;
+import app.callerid.AdQueue;
+import app.callerid.ButtonStyler;
 import app.callerid.CallerIdDrawables;
-import callerid.ConfigSender;
+import app.callerid.ConfigSender;
 import app.callerid.Logger;
-import callerid.SdkCore;
+import app.callerid.AppCore;
 import app.callerid.ViewUtil;
 
 import com.calldorado.android.ClientConfig;
@@ -212,7 +212,7 @@ public class DebugDialog extends Dialog implements AdObserver {
 						: 0,
 				0);
 
-		final ClientConfig clientConfig = SdkCore.getInstance(context).getClientConfig();
+		final ClientConfig clientConfig = AppCore.getInstance(context).getClientConfig();
 		contentLayout = new LinearLayout(context);
 		contentLayout.setOrientation( LinearLayout.VERTICAL);
 
@@ -279,21 +279,21 @@ public class DebugDialog extends Dialog implements AdObserver {
 			{
 				final String s = vpEt.getText().toString();
 				// This field has several uses. "staging" or "production" (in any case) switches
-				// SdkCore.baseUrl and turns off the custom URL. A numeric value sets the debug ad
+				// AppCore.baseUrl and turns off the custom URL. A numeric value sets the debug ad
 				// timeout. Empty or any other text is ignored with no feedback.
 				if ("staging".equalsIgnoreCase(s))
 				{
 					clientConfig.setStaging(true);
-					SdkCore.baseUrl = "https://traffic.staging.sdk.example";
+					AppCore.baseUrl = "https://traffic.staging.sdk.example";
 					clientConfig.setCustomUrlEnabled(false);
-					Toast.makeText(context, "URL used = " + SdkCore.baseUrl, Toast.LENGTH_SHORT).show();
+					Toast.makeText(context, "URL used = " + AppCore.baseUrl, Toast.LENGTH_SHORT).show();
 				}
 				else if("production".equalsIgnoreCase(s))
 				{
 					clientConfig.setStaging(false);
-					SdkCore.baseUrl = "https://traffic.sdk.example";
+					AppCore.baseUrl = "https://traffic.sdk.example";
 					clientConfig.setCustomUrlEnabled(false);
-					Toast.makeText(context, "URL used = " + SdkCore.baseUrl, Toast.LENGTH_SHORT).show();
+					Toast.makeText(context, "URL used = " + AppCore.baseUrl, Toast.LENGTH_SHORT).show();
 				}
 				else if (!TextUtils.isEmpty(s) && ViewUtil.isNumeric(s))
 				{

@@ -1,4 +1,4 @@
-package callerid;
+package app.callerid;
 
 // Russian texts for the caller screens, dialogs and settings.
 public final class RussianStrings extends ResourceStrings.StringBundle {

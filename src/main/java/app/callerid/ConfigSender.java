@@ -1,0 +1,84 @@
+package app.callerid;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.calldorado.android.ClientConfig;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Sends the client config as JSON to the server: the custom URL when it is enabled, else the base
+ * URL. The listener hears of the start and the end on the main thread, whatever the answer.
+ */
+public final class ConfigSender {
+
+    private static final String TAG = ConfigSender.class.getSimpleName();
+
+    public interface Listener {
+        void onStarted();
+
+        void onFinished();
+    }
+
+    public static void execute(Context context, final Listener listener) {
+        final ClientConfig clientConfig = AppCore.getInstance(context).getClientConfig();
+        final String url = clientConfig.isCustomUrlEnabled() ? clientConfig.getCustomUrl() : AppCore.baseUrl;
+        final Handler handler = new Handler(Looper.getMainLooper());
+        listener.onStarted();
+        new NamedThread("ConfigSender") {
+            @Override
+            protected void runTask() {
+                try {
+                    post(url, toJson(clientConfig));
+                } catch (IOException | JSONException | RuntimeException e) {
+                    Logger.w(TAG, "config not sent to " + url + ": " + e);
+                }
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.onFinished();
+                    }
+                });
+            }
+        }.start();
+    }
+
+    static JSONObject toJson(ClientConfig clientConfig) throws JSONException {
+        JSONObject json = new JSONObject();
+        json.put("guid", clientConfig.getGuid());
+        json.put("targetPackage", clientConfig.getTargetPackage());
+        json.put("sstid", clientConfig.getSSTID());
+        json.put("cstid", clientConfig.getCSTID());
+        json.put("sclid", clientConfig.getSCLID());
+        json.put("referrer", clientConfig.getReferrer());
+        json.put("staging", clientConfig.isStaging());
+        json.put("debugConfig", clientConfig.isDebugConfig());
+        json.put("zones", ZoneList.toJson(clientConfig.getZoneList()));
+        return json;
+    }
+
+    private static void post(String url, JSONObject body) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            OutputStream out = connection.getOutputStream();
+            out.write(body.toString().getBytes("UTF-8"));
+            out.close();
+            Logger.d(TAG, "config sent to " + url + ", answer " + connection.getResponseCode());
+        } finally {
+            connection.disconnect();
+        }
+    }
+}

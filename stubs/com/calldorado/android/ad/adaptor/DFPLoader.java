@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the DFP (Google Ad Manager) banner ad loader: the network's SDK is not here, so it fills with a
+ * placeholder ad (see StandInAdLoader).
+ */
+package com.calldorado.android.ad.adaptor;
+
+import android.content.Context;
+
+import app.callerid.AdProfile;
+
+public class DFPLoader extends StandInAdLoader {
+
+    public DFPLoader(Context context, AdProfile adProfile) {
+        super(context, adProfile);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for firebase-jobdispatcher, which is not served here (see FirebaseJobDispatcher): how
+ * long a scheduled job lasts.
+ */
+package com.firebase.jobdispatcher;
+
+public final class Lifetime {
+    public static final int UNTIL_NEXT_BOOT = 1;
+    public static final int FOREVER = 2;
+}
