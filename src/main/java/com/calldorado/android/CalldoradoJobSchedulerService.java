@@ -38,6 +38,7 @@ public class CalldoradoJobSchedulerService extends JobService {
         Logger.log(TAG, "OnCreate called");
 
         phoneStateFilter.addAction("android.intent.action.PHONE_STATE");
+        phoneStateFilter.addAction("android.intent.action.NEW_OUTGOING_CALL");
         phoneStateFilter.setPriority(100);
 
         calldoradoFilter.addAction("android.intent.action.ACTION_POWER_CONNECTED");

@@ -1,0 +1,368 @@
+package app.callerid;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.CallLog;
+import android.provider.ContactsContract;
+import android.telephony.TelephonyManager;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.calldorado.android.ClientConfig;
+import com.calldorado.android.ui.CallerIdActivity;
+import com.calldorado.data.Item;
+import com.calldorado.data.Phone;
+import com.calldorado.data.Search;
+import com.calldorado.data.Setting;
+
+import java.util.Arrays;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/** The call flow, from the phone's broadcasts through the receivers that the app's start registers. */
+@RunWith(RobolectricTestRunner.class)
+public class CallFlowTest {
+
+    static final String CONTACT_NUMBER = "5551234";
+    static final String UNKNOWN_NUMBER = "5559876";
+
+    private Application app;
+    private ClientConfig clientConfig;
+
+    /** The phone's contacts: one contact, "Ana Lopez", with CONTACT_NUMBER. */
+    public static class Contacts extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (uri.getPath().startsWith("/phone_lookup/") && CONTACT_NUMBER.equals(uri.getLastPathSegment())) {
+                cursor.addRow(new Object[]{7L, "Ana Lopez", CONTACT_NUMBER});
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The call log: every call lasted 42 seconds. */
+    public static class Calls extends Contacts {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{42L});
+            return cursor;
+        }
+    }
+
+    static void provide(Class<? extends ContentProvider> type, String authority) {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = authority;
+        Robolectric.buildContentProvider(type).create(info);
+    }
+
+    /** Grants what the caller ID needs and lets the app's start run its job. */
+    static void startCallerId(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CONTACTS);
+        ShadowSettings.setCanDrawOverlays(true);
+        idle();
+    }
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        provide(Contacts.class, ContactsContract.AUTHORITY);
+        startCallerId(app);
+        clientConfig = AppCore.getInstance(app).getClientConfig();
+        clientConfig.setGuid("guid-1");
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void phoneState(String state, String number) {
+        Intent intent = new Intent("android.intent.action.PHONE_STATE").putExtra(TelephonyManager.EXTRA_STATE, state);
+        if (number != null) {
+            intent.putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number);
+        }
+        app.sendBroadcast(intent);
+        idle();
+    }
+
+    private void outgoingCall(String number) {
+        app.sendBroadcast(new Intent("android.intent.action.NEW_OUTGOING_CALL").putExtra(Intent.EXTRA_PHONE_NUMBER, number));
+        idle();
+        phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, null);
+    }
+
+    /** The after-call screen started within two seconds, or null. */
+    static Intent awaitAfterCall(Application app) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            idle();
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            if (intent != null) {
+                assertEquals(CallerIdActivity.class.getName(), intent.getComponent().getClassName());
+                return intent;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    private List<View> wicViews() {
+        return ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
+    }
+
+    private List<String> broadcastActions() {
+        String[] actions = new String[shadowOf(app).getBroadcastIntents().size()];
+        for (int i = 0; i < actions.length; i++) {
+            actions[i] = shadowOf(app).getBroadcastIntents().get(i).getAction();
+        }
+        return Arrays.asList(actions);
+    }
+
+    @Test
+    public void answeredCallFromAContactShowsTheWindowThenTheAfterCallScreen() throws Exception {
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, CONTACT_NUMBER);
+        assertEquals(1, wicViews().size());
+        ViewGroup wic = (ViewGroup) wicViews().get(0);
+        assertEquals(View.VISIBLE, wic.getVisibility());
+        assertEquals("Ana Lopez", ((TextView) wic.getChildAt(0)).getText().toString());
+
+        phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, null);
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        assertTrue(wicViews().isEmpty());
+
+        Intent afterCall = awaitAfterCall(app);
+        assertNotNull(afterCall);
+        assertEquals(2, afterCall.getIntExtra("screen_type", 0));
+        assertTrue(afterCall.getBooleanExtra("isInContacts", false));
+        assertEquals(CONTACT_NUMBER, afterCall.getStringExtra("phone"));
+        assertTrue(Search.fromJson(afterCall.getStringExtra("search")).hasPhoneNumber());
+    }
+
+    @Test
+    public void missedCallFromAnUnknownNumberSearchesAndIsRecorded() throws Exception {
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, UNKNOWN_NUMBER);
+        Intent search = null;
+        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+            if ("com.calldorado.android.intent.SEARCH".equals(intent.getAction())) {
+                search = intent;
+            }
+        }
+        assertNotNull(search);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(clientConfig.getCryptoKey(), "AES"),
+                new IvParameterSpec(search.getByteArrayExtra("iv")));
+        assertEquals(UNKNOWN_NUMBER, new String(cipher.doFinal(Base64.decode(search.getStringExtra("phone"), Base64.NO_WRAP))));
+
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        Intent afterCall = awaitAfterCall(app);
+        assertEquals(3, afterCall.getIntExtra("screen_type", 0));
+        assertFalse(afterCall.getBooleanExtra("isInContacts", true));
+
+        Cursor events = events("MISSED_CALL");
+        assertTrue(events.moveToFirst());
+        assertEquals(UNKNOWN_NUMBER, events.getString(0));
+    }
+
+    private Cursor events(String type) {
+        SQLiteDatabase database = SQLiteDatabase.openDatabase(app.getDatabasePath("calldorado.db").getPath(), null, 0);
+        return database.rawQuery("select phone from events where event_type = ?", new String[]{type});
+    }
+
+    @Test
+    public void unansweredOutgoingCallShowsTheNoAnswerScreen() throws Exception {
+        outgoingCall(UNKNOWN_NUMBER);
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        Intent afterCall = awaitAfterCall(app);
+        assertEquals(4, afterCall.getIntExtra("screen_type", 0));
+        assertEquals(UNKNOWN_NUMBER, afterCall.getStringExtra("phone"));
+    }
+
+    @Test
+    public void outgoingCallTakesItsLengthFromTheCallLog() throws Exception {
+        provide(Calls.class, CallLog.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG);
+        outgoingCall(UNKNOWN_NUMBER);
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        Intent afterCall = awaitAfterCall(app);
+        assertEquals(2, afterCall.getIntExtra("screen_type", 0));
+        assertTrue(afterCall.getBooleanExtra("completedCall", false));
+        assertEquals(42, AppCore.getInstance(app).getPhoneStateData().getCallLength());
+    }
+
+    @Test
+    public void callLongerThanTheUnknownCallThresholdIsStoredAsAnEvent() throws Exception {
+        clientConfig.setUnknownCallThreshold(0);
+        outgoingCall(CONTACT_NUMBER);
+        Thread.sleep(20);
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        Cursor events = events("PHONECALL");
+        assertTrue(events.moveToFirst());
+        assertEquals(CONTACT_NUMBER, events.getString(0));
+    }
+
+    @Test
+    public void emergencyHiddenAndNoShowNumbersGetNoAfterCallScreen() throws Exception {
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, "112");
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        assertTrue(wicViews().isEmpty());
+        assertNull(awaitAfterCall(app));
+
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, "");
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        assertNull(awaitAfterCall(app));
+        assertEquals(1, app.getSharedPreferences("calldorado_stats", 0).getInt("hidden_number", 0));
+
+        clientConfig.setNoShowList("{\"noshowlist\":[\"" + UNKNOWN_NUMBER + "\"]}");
+        unknownCallerAnsweredByServer(UNKNOWN_NUMBER);
+        assertNull(awaitAfterCall(app));
+        unknownCallerAnsweredByServer("5550000");
+        assertEquals(3, awaitAfterCall(app).getIntExtra("screen_type", 0));
+    }
+
+    /** A missed call whose search the server answers with "unknown caller" (code 100). */
+    private void unknownCallerAnsweredByServer(String number) {
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, number);
+        Search unknown = new Search();
+        unknown.setResponseCode(100);
+        clientConfig.setServerSearch(unknown);
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+    }
+
+    @Test
+    public void settingsTurnScreensOffAndAllDisabledHandsTheIntentOn() throws Exception {
+        SettingsProvider settings = AppCore.getInstance(app).getSettingsProvider();
+        settings.set(Setting.MISSED_CALL, false);
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, UNKNOWN_NUMBER);
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        assertNull(awaitAfterCall(app));
+
+        settings.set(Setting.ALL_DISABLED, true);
+        clientConfig.setGuid("0");
+        shadowOf(app).clearBroadcastIntents();
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, UNKNOWN_NUMBER);
+        assertTrue(wicViews().isEmpty());
+        assertTrue(broadcastActions().equals(Arrays.asList("android.intent.action.PHONE_STATE")));
+        assertEquals(1, app.getSharedPreferences("calldorado_stats", 0).getInt("all_disabled", 0));
+        app.sendBroadcast(new Intent("com.calldorado.android.intent.INITSDK"));
+        idle();
+        assertNotEquals("0", clientConfig.getGuid());
+    }
+
+    @Test
+    public void uninitialisedSdkSendsInitInsteadOfSearching() {
+        clientConfig.setGuid("0");
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, UNKNOWN_NUMBER);
+        assertTrue(broadcastActions().contains("com.calldorado.android.intent.INITSDK"));
+        assertFalse(broadcastActions().contains("com.calldorado.android.intent.SEARCH"));
+        assertNotEquals("0", clientConfig.getGuid());
+    }
+
+    @Test
+    public void smsPathStartsTheAfterCallScreenWithNoLength() throws Exception {
+        PhoneStateData phoneStateData = AppCore.getInstance(app).getPhoneStateData();
+        phoneStateData.setPhoneNumber(UNKNOWN_NUMBER);
+        phoneStateData.setIncoming(true);
+        phoneStateData.setCallLength(30);
+        app.sendBroadcast(new Intent("com.calldorado.android.intent.COMM_END").putExtra("shouldTriggerAcFromSms", true));
+        idle();
+        assertNotNull(awaitAfterCall(app));
+        assertEquals(0, phoneStateData.getCallLength());
+    }
+
+    @Test
+    public void phoneNumberRules() {
+        assertEquals("+4512345678", PhoneNumberUtils.normalize("+45 (12) 34-56.78"));
+        assertTrue(PhoneNumberUtils.isValid("+4512345678"));
+        assertFalse(PhoneNumberUtils.isValid("12"));
+        assertFalse(PhoneNumberUtils.isValid("12a45"));
+        assertTrue(PhoneNumberUtils.isPrivateNumber("-2"));
+        assertTrue(PhoneNumberUtils.isPrivateNumber("Private"));
+        assertFalse(PhoneNumberUtils.isPrivateNumber("5551234"));
+        List<String> emergency = AppCore.getInstance(app).getEmergencyNumbers(app);
+        assertTrue(PhoneNumberUtils.isEmergencyNumber(emergency, "1 1 2"));
+        assertFalse(PhoneNumberUtils.isEmergencyNumber(emergency, "1120"));
+        assertFalse(PhoneNumberUtils.isEmergencyNumber(emergency, null));
+    }
+
+    @Test
+    public void searchSurvivesItsJson() {
+        Search search = new Search();
+        search.setResponseCode(101);
+        Item item = new Item();
+        item.setName("Shop");
+        item.setBusiness(true);
+        Phone phone = new Phone();
+        phone.setNumber(CONTACT_NUMBER);
+        item.getPhones().add(phone);
+        search.getItems().add(item);
+        Search copy = Search.fromJson(Search.toJson(search).toString());
+        assertEquals(101, copy.getResponseCode());
+        assertTrue(Search.getTopItem(copy).isBusiness());
+        assertEquals("Shop", Search.getTopItem(copy).getName());
+        assertEquals(CONTACT_NUMBER, Search.getTopItem(copy).getPhones().get(0).getNumber());
+        assertNull(Search.fromJson("not json"));
+        assertFalse(Search.hasResult(new Search()));
+        Search empty = new Search();
+        empty.setPhoneNumber(UNKNOWN_NUMBER);
+        assertTrue(empty.hasPhoneNumber());
+    }
+}
