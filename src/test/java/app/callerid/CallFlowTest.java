@@ -110,7 +110,7 @@ public class CallFlowTest {
         }
     }
 
-    static void provide(Class<? extends ContentProvider> type, String authority) {
+    public static void provide(Class<? extends ContentProvider> type, String authority) {
         ProviderInfo info = new ProviderInfo();
         info.authority = authority;
         Robolectric.buildContentProvider(type).create(info);

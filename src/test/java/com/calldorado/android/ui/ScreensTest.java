@@ -1,0 +1,299 @@
+package com.calldorado.android.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.ContactsContract;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import com.calldorado.android.XMLAttributes;
+import com.calldorado.android.ad.AdLoadingService;
+import com.calldorado.android.ui.views.CircleRelativeViewgroup;
+import com.calldorado.data.Search;
+import com.calldorado.data.Setting;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.callerid.AppCore;
+import app.callerid.CallFlowTest;
+import app.callerid.CallSettingsManager;
+import app.callerid.CallerIdDrawables;
+import app.callerid.HomeKeyLocker;
+import app.callerid.LetterTileBuilder;
+import app.callerid.ResourceStrings;
+import app.callerid.ViewUtil;
+
+/** The caller ID's screens, started as the program starts them. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The contacts of CallFlowTest, where the contact also has a photo. */
+    public static class ContactsWithPhoto extends CallFlowTest.Contacts {
+        static File photo;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (uri.getPath().endsWith("/photo")) {
+                MatrixCursor cursor = new MatrixCursor(projection);
+                cursor.addRow(new Object[]{png()});
+                return cursor;
+            }
+            return super.query(uri, projection, selection, args, order);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(photo, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        static byte[] png() {
+            Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(0xFF3366CC);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            return out.toByteArray();
+        }
+    }
+
+    @Before
+    public void bindableAdService() {
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AdLoadingService.class),
+                Robolectric.buildService(AdLoadingService.class).create().get().onBind(null));
+    }
+
+    @After
+    public void resetLocale() {
+        Locale.setDefault(Locale.US);
+    }
+
+    private ActivityController<CallerIdActivity> afterCall(String name, String number, boolean isInContacts, Intent extras) {
+        Search search = new Search();
+        search.setPhoneNumber(number);
+        Search.getTopItem(search).setName(name);
+        Intent intent = new Intent(app, CallerIdActivity.class).putExtras(extras)
+                .putExtra("search", Search.toJson(search).toString()).putExtra("phone", number)
+                .putExtra("isInContacts", isInContacts).putExtra("screen_type", 2);
+        return Robolectric.buildActivity(CallerIdActivity.class, intent).setup();
+    }
+
+    private ContactView40 header(ActivityController<CallerIdActivity> controller) {
+        ViewGroup content = (ViewGroup) controller.get().findViewById(android.R.id.content);
+        return (ContactView40) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+    }
+
+    private static ViewGroup details(ContactView40 header) {
+        return (ViewGroup) ((ViewGroup) header.getChildAt(0)).getChildAt(1);
+    }
+
+    private static String text(ViewGroup group, int index) {
+        return ((TextView) group.getChildAt(index)).getText().toString();
+    }
+
+    @Test
+    public void afterCallScreenShowsTheCallAndItsActions() {
+        AppCore.getInstance(app).getPhoneStateData().setCallLength(3725);
+        ActivityController<CallerIdActivity> controller = afterCall("Ana Maria Lopez", "5551234", false, new Intent());
+        ContactView40 header = header(controller);
+        ViewGroup details = details(header);
+        assertEquals("Ana Maria Lopez", text(details, 0));
+        assertEquals(android.telephony.PhoneNumberUtils.formatNumber("5551234", "US"), text(details, 1));
+        assertEquals("01:02:05", text(details, 2));
+        ImageView image = (ImageView) ((ViewGroup) header.getChildAt(0)).getChildAt(0);
+        assertEquals("A.L", ((LetterTileBuilder.TileDrawable) image.getDrawable()).getText());
+
+        details.getChildAt(1).performClick();
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:5551234", dial.getDataString());
+        header.getChildAt(3).performClick();
+        assertEquals("smsto:5551234", shadowOf(app).getNextStartedActivity().getDataString());
+        header.getChildAt(2).performClick();
+        assertEquals(Intent.ACTION_INSERT, shadowOf(app).getNextStartedActivity().getAction());
+        header.getChildAt(4).performClick();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        header.getChildAt(1).performClick();
+        assertFalse(controller.get().isFinishing());
+    }
+
+    @Test
+    public void contactGetsItsPhotoAndTheEditAction() throws IOException {
+        ContactsWithPhoto.photo = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(ContactsWithPhoto.photo)) {
+            out.write(ContactsWithPhoto.png());
+        }
+        CallFlowTest.provide(ContactsWithPhoto.class, ContactsContract.AUTHORITY);
+        ContactView40 header = header(afterCall("Ana Lopez", "5551234", true, new Intent()));
+        ImageView image = (ImageView) ((ViewGroup) header.getChildAt(0)).getChildAt(0);
+        assertTrue(image.getDrawable() instanceof BitmapDrawable);
+        header.getChildAt(2).performClick();
+        Intent edit = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_EDIT, edit.getAction());
+        assertEquals("content://com.android.contacts/contacts/7", edit.getDataString());
+    }
+
+    @Test
+    public void spamAndBusinessVariants() {
+        ContactView40 spam = header(afterCall("Ana", "5550001", false, new Intent().putExtra("isSpam", true)));
+        assertEquals(ResourceStrings.getInstance().spamName, text(details(spam), 0));
+        assertEquals(XMLAttributes.getInstance(app).getSpamTextColor(), ((TextView) details(spam).getChildAt(0)).getCurrentTextColor());
+
+        ContactView40 business = header(afterCall("Shop", "5550002", false, new Intent().putExtra("isBusiness", true)));
+        assertTrue(((ViewGroup) business.getChildAt(0)).getChildAt(0) instanceof CircleRelativeViewgroup);
+    }
+
+    @Test
+    public void namesAndDurationsFollowTheHeaderRules() {
+        AppCore.getInstance(app).getPhoneStateData().setCallLength(0);
+        ContactView40 single = header(afterCall("Ana", "5550003", false, new Intent()));
+        ImageView image = (ImageView) ((ViewGroup) single.getChildAt(0)).getChildAt(0);
+        assertEquals("A", ((LetterTileBuilder.TileDrawable) image.getDrawable()).getText());
+        assertEquals("", text(details(single), 2));
+
+        String unknown = ResourceStrings.getInstance().unknownName;
+        ContactView40 privateCaller = header(afterCall(ResourceStrings.getInstance().privateName, "5550004", false, new Intent()));
+        assertEquals(unknown, text(details(privateCaller), 0));
+        image = (ImageView) ((ViewGroup) privateCaller.getChildAt(0)).getChildAt(0);
+        assertFalse(image.getDrawable() instanceof LetterTileBuilder.TileDrawable);
+        assertEquals(unknown, text(details(header(afterCall(null, "5550005", false, new Intent()))), 0));
+    }
+
+    @Test
+    public void appIconOpensTheDebugDialogOnEverySecondTapInDebugMode() {
+        AppCore.getInstance(app).getClientConfig().setDebugMode(true);
+        ContactView40 header = header(afterCall("Ana", "5551234", false, new Intent()));
+        header.getChildAt(1).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+        header.getChildAt(1).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DebugDialog);
+
+        AppCore.getInstance(app).getClientConfig().setDebugMode(false);
+        ActivityController<CallerIdActivity> search = afterCall("Ana", "5551234", false, new Intent().putExtra("isSearch", true));
+        header(search).getChildAt(1).performClick();
+        assertTrue(search.get().isFinishing());
+    }
+
+    @Test
+    public void settingsSwitchesChangeWhatTheCallerIdReads() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ViewGroup switches = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        switches = (ViewGroup) switches.getChildAt(0);
+        assertTrue(AppCore.getInstance(app).getSettingsProvider().getCurrentSetting().isWic());
+        ((Switch) switches.getChildAt(7)).setChecked(false);
+        assertFalse(AppCore.getInstance(app).getSettingsProvider().getCurrentSetting().isWic());
+        ((Switch) switches.getChildAt(0)).setChecked(true);
+        assertTrue(AppCore.getInstance(app).getSettingsProvider().getCurrentSetting().isAllDisabled());
+
+        ((Switch) switches.getChildAt(Setting.KEYS.length)).setChecked(false);
+        ((Switch) switches.getChildAt(Setting.KEYS.length + 1)).setChecked(true);
+        CallSettingsManager callSettings = CallSettingsManager.getInstance(app);
+        callSettings.load();
+        assertFalse(callSettings.isMuteEnabled());
+        assertTrue(callSettings.isRecordingEnabled());
+    }
+
+    @Test
+    public void stringsComeInTheDevicesLanguage() {
+        String[][] bundles = {{"fr", "Qui appelle?"}, {"nb", null}, {"vi", "Ai đang gọi?"}, {"hu", "Ki h\u00edv?"},
+                {"sk", "Kto volá?"}, {"nl", null}, {"hi", null}, {"in", null}, {"ko", null}, {"da", null}, {"sl", null},
+                {"th", null}, {"pl", null}, {"pt", null}, {"ro", null}, {"ja", null}, {"es", null}, {"sv", null},
+                {"uk", null}, {"ru", null}};
+        Locale.setDefault(Locale.US);
+        ResourceStrings.StringBundle english = ResourceStrings.getInstance();
+        assertEquals("Unknown", english.unknownName);
+        for (String[] bundle : bundles) {
+            Locale.setDefault(new Locale(bundle[0]));
+            ResourceStrings.StringBundle strings = ResourceStrings.getInstance();
+            assertFalse(bundle[0], strings.getClass() == ResourceStrings.StringBundle.class);
+            if (bundle[1] != null) {
+                assertTrue(bundle[0], java.util.Arrays.asList(fields(strings)).contains(bundle[1]));
+            }
+            for (String read : new String[]{strings.searchingStatus, strings.noInfoStatus, strings.spamName,
+                    strings.unknownName, strings.privateName}) {
+                assertFalse(bundle[0], read == null || read.isEmpty());
+            }
+        }
+        Locale.setDefault(Locale.GERMAN);
+        assertEquals(ResourceStrings.StringBundle.class, ResourceStrings.getInstance().getClass());
+    }
+
+    private static String[] fields(Object strings) {
+        java.lang.reflect.Field[] fields = ResourceStrings.StringBundle.class.getFields();
+        String[] values = new String[fields.length];
+        try {
+            for (int i = 0; i < fields.length; i++) {
+                values[i] = (String) fields[i].get(strings);
+            }
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+        return values;
+    }
+
+    @Test
+    public void homeKeyLockerShowsOneOverlayDialog() {
+        CallerIdActivity activity = afterCall("Ana", "5551234", false, new Intent()).get();
+        HomeKeyLocker locker = new HomeKeyLocker();
+        locker.lockHomeKey(activity);
+        locker.lockHomeKey(activity);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(ViewUtil.getWindowType(), dialog.getWindow().getAttributes().type);
+        assertEquals(android.view.Gravity.BOTTOM, dialog.getWindow().getAttributes().gravity);
+        locker.unlockHomeKey();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void drawablesLayerTheThemeColoursWithTheirInsets() {
+        int twoDp = (int) Math.ceil(2 * app.getResources().getDisplayMetrics().density);
+        int oneDp = (int) Math.ceil(app.getResources().getDisplayMetrics().density);
+        LayerDrawable two = CallerIdDrawables.createTwoLayerBackground(app);
+        assertEquals(2, two.getNumberOfLayers());
+        assertEquals(twoDp, two.getLayerInsetLeft(1));
+        assertEquals(twoDp, two.getLayerInsetBottom(1));
+        assertEquals(app.getResources().getColor(me.lannolix.client.R.color.cdo_surface),
+                ((GradientDrawable) two.getDrawable(1)).getColor().getDefaultColor());
+        LayerDrawable three = CallerIdDrawables.createThreeLayerBackground(app);
+        assertEquals(3, three.getNumberOfLayers());
+        assertEquals(oneDp, three.getLayerInsetTop(1));
+        assertEquals(0, three.getLayerInsetRight(1));
+        assertEquals(oneDp, three.getLayerInsetRight(2));
+        assertEquals(app.getResources().getColor(me.lannolix.client.R.color.cdo_edge),
+                ((GradientDrawable) three.getDrawable(0)).getColor().getDefaultColor());
+    }
+}
