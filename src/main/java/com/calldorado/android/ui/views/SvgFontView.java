@@ -8,7 +8,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 /**
- * An icon drawn as a glyph of text, optionally on a filled circle of the icon's colour.
+ * An icon drawn as a glyph of an icon font, optionally on a filled circle of the icon's colour.
  */
 public class SvgFontView extends TextView {
 
@@ -51,6 +51,12 @@ public class SvgFontView extends TextView {
             circlePaint.setAlpha(80);
             canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, circlePaint);
         }
-        super.onDraw(canvas);
+        if (getPaint().hasGlyph(getText().toString())) {
+            super.onDraw(canvas);
+        } else {
+            // The icon font is not here: a solid dot of the icon's colour stands in for the glyph.
+            circlePaint.setColor(getCurrentTextColor());
+            canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, getTextSize() / 3, circlePaint);
+        }
     }
 }
