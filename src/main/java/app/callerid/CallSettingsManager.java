@@ -66,24 +66,22 @@ public class CallSettingsManager {
     }
 
     /**
-     * Reads the last call-log entry for the call's number off the main thread, takes the call's
-     * length in seconds from it (completed when it lasted past the completed-call threshold), then
-     * calls back.
+     * Reads the last call-log entry for the call's number off the main thread and takes the call's
+     * length in seconds from it (from the clock when the log has no entry); the call is completed
+     * when it lasted past the completed-call threshold. Then calls back.
      */
     public void readCallLog(final PhoneStateData phoneStateData, final SimpleCallback callback) {
         new NamedThread("readCallLog") {
             @Override
             protected void runTask() {
+                long duration = (System.currentTimeMillis() - phoneStateData.getTimeWhenCallWasInitiated()) / 1000;
                 Cursor cursor = null;
                 try {
                     cursor = context.getContentResolver().query(CallLog.Calls.CONTENT_URI,
                             new String[]{CallLog.Calls.DURATION}, CallLog.Calls.NUMBER + " = ?",
                             new String[]{phoneStateData.getPhoneNumber()}, CallLog.Calls.DATE + " DESC");
                     if (cursor != null && cursor.moveToFirst()) {
-                        long duration = cursor.getLong(0);
-                        phoneStateData.setCallLength(duration);
-                        phoneStateData.setCurrentCallCompleted(
-                                duration > AppCore.getInstance(context).getClientConfig().getCompletedCallThreshold() / 1000);
+                        duration = cursor.getLong(0);
                     }
                 } catch (RuntimeException e) {
                     Logger.w("CallSettingsManager", "call log not readable: " + e);
@@ -92,6 +90,9 @@ public class CallSettingsManager {
                         cursor.close();
                     }
                 }
+                phoneStateData.setCallLength(duration);
+                phoneStateData.setCurrentCallCompleted(
+                        duration > AppCore.getInstance(context).getClientConfig().getCompletedCallThreshold() / 1000);
                 callback.onDone();
             }
         }.start();

@@ -90,10 +90,6 @@ public class ClientConfig {
         return preferences.getInt("completedCallThreshold", 5000);
     }
 
-    public void setCompletedCallThreshold(int milliseconds) {
-        put("completedCallThreshold", milliseconds);
-    }
-
     /** In seconds: a call longer than this is stored as an event. */
     public int getUnknownCallThreshold() {
         return preferences.getInt("unknownCallThreshold", 10);
@@ -233,10 +229,6 @@ public class ClientConfig {
 
     public String getLoadType() {
         return getString("loadType", null);
-    }
-
-    public void setLoadType(String loadType) {
-        put("loadType", loadType);
     }
 
     public boolean isStaging() {
