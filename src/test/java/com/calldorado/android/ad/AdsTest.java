@@ -47,7 +47,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.callerid.AdContext;
-import app.callerid.AdInfo;
 import app.callerid.AdLoader;
 import app.callerid.AdLoaderFactory;
 import app.callerid.AdObserver;
@@ -140,6 +139,14 @@ public class AdsTest {
         assertTrue(System.currentTimeMillis() - start >= 1000);
     }
 
+    private static int count(View view, String text) {
+        int count = view instanceof TextView && ((TextView) view).getText().toString().startsWith(text) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += count(((ViewGroup) view).getChildAt(i), text);
+        }
+        return count;
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
             return view;
@@ -178,9 +185,12 @@ public class AdsTest {
         assertNotNull(find(root, "Buffersize = 1"));
         assertNotNull(find(root, "Ad buffer item = dfp NATIVE"));
 
-        service.getAdQueue().add(new AdInfo(new AdProfile("flurry", "NATIVE", null), 0));
-        dialog.onAdInfoChanged();
-        assertNotNull(find(root, "Ad buffer item = flurry"));
+        service.onStartCommand(null, 0, 2);
+        for (int i = 0; i < 100 && service.getBufferSize() < 2; i++) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, count(root, "Ad buffer item = dfp NATIVE"));
 
         CheckBox forceNoFill = (CheckBox) ((LinearLayout) find(root, "Force nofill").getParent()).getChildAt(1);
         forceNoFill.performClick();
