@@ -226,21 +226,34 @@ public class ScreensTest {
     }
 
     @Test
-    public void stringsComeInTheDevicesLanguage() {
-        String[][] bundles = {{"fr", "Qui appelle?"}, {"nb", null}, {"vi", "Ai đang gọi?"}, {"hu", "Ki h\u00edv?"},
-                {"sk", "Kto volá?"}, {"nl", null}, {"hi", null}, {"in", null}, {"ko", null}, {"da", null}, {"sl", null},
-                {"th", null}, {"pl", null}, {"pt", null}, {"ro", null}, {"ja", null}, {"es", null}, {"sv", null},
-                {"uk", null}, {"ru", null}};
+    public void stringsComeInTheDevicesLanguage() throws Exception {
+        String[][] bundles = {{"fr", "swipeToStart", "Balayez pour commencer immédiatement!"},
+                {"nb", "swipeToStart", "Sveip for å starte med en gang!"},
+                {"vi", "startNow", "Quẹt để bắt đầu ngay!"},
+                {"hu", "startNowTitle", "Legyint\u00e9ssel v\u00e1gj bele most r\u00f6gt\u00f6n!"},
+                {"sk", "swipeToStart", "Potiahnite prstami a okamžite začnite!"},
+                {"nl", "swipeToStart", "Veeg om direct aan de slag te gaan!"},
+                {"hi", "swipeToStart", "अभी ही शुरू करने के लिए स्वाइप करें!"},
+                {"in", "swipeToStart", "Geser untuk segera memulai!"},
+                {"ko", "startHint", "바로 시작하려면 넘기세요!"},
+                {"da", "swipeHint", "Swipe for at komme i gang med det samme!"},
+                {"sl", "swipeHint", "Podrsnite, če želite takoj začeti!"},
+                {"th", "message01", "รูดเพื่อเริ่มต้นทันที!"},
+                {"pl", "dragToStart", "Przeciągnij by od razu rozpocząć!"},
+                {"pt", "swipeToStart", "Desliza para começares já!"},
+                {"ro", "swipeToStart", "Glisează pentru a începe imediat!"},
+                {"ja", "swipeStart", "スワイプして今すぐ開始しましょう！"},
+                {"es", "swipeToStart", "Desliza para empezar ya mismo!"},
+                {"sv", "swipeToStartText", "Dra på skärmen för att komma igång direkt!"},
+                {"uk", "startNow", "Проведіть, щоб почати зараз!"},
+                {"ru", "startHint", "Проведите пальцем, чтобы начать работу!"}};
         Locale.setDefault(Locale.US);
         ResourceStrings.StringBundle english = ResourceStrings.getInstance();
         assertEquals("Unknown", english.unknownName);
         for (String[] bundle : bundles) {
             Locale.setDefault(new Locale(bundle[0]));
             ResourceStrings.StringBundle strings = ResourceStrings.getInstance();
-            assertFalse(bundle[0], strings.getClass() == ResourceStrings.StringBundle.class);
-            if (bundle[1] != null) {
-                assertTrue(bundle[0], java.util.Arrays.asList(fields(strings)).contains(bundle[1]));
-            }
+            assertEquals(bundle[0], bundle[2], ResourceStrings.StringBundle.class.getField(bundle[1]).get(strings));
             for (String read : new String[]{strings.searchingStatus, strings.noInfoStatus, strings.spamName,
                     strings.unknownName, strings.privateName}) {
                 assertFalse(bundle[0], read == null || read.isEmpty());
@@ -248,19 +261,6 @@ public class ScreensTest {
         }
         Locale.setDefault(Locale.GERMAN);
         assertEquals(ResourceStrings.StringBundle.class, ResourceStrings.getInstance().getClass());
-    }
-
-    private static String[] fields(Object strings) {
-        java.lang.reflect.Field[] fields = ResourceStrings.StringBundle.class.getFields();
-        String[] values = new String[fields.length];
-        try {
-            for (int i = 0; i < fields.length; i++) {
-                values[i] = (String) fields[i].get(strings);
-            }
-        } catch (IllegalAccessException e) {
-            throw new AssertionError(e);
-        }
-        return values;
     }
 
     @Test
