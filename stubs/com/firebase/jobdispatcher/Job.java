@@ -1,6 +1,7 @@
 /*
  * Stand-in for firebase-jobdispatcher, which is not served here (see FirebaseJobDispatcher): a job
- * to schedule, made by its builder.
+ * to schedule, made by its builder. The stand-in runs each job once when its window opens, so
+ * recurrence, lifetime and retry strategy are taken but not modelled.
  */
 package com.firebase.jobdispatcher;
 
@@ -10,32 +11,23 @@ public final class Job {
 
     final Class<? extends JobService> service;
     final String tag;
-    final boolean recurring;
-    final int lifetime;
     final Trigger trigger;
     final boolean replaceCurrent;
-    final RetryStrategy retryStrategy;
     final Bundle extras;
 
     private Job(Builder builder) {
         service = builder.service;
         tag = builder.tag;
-        recurring = builder.recurring;
-        lifetime = builder.lifetime;
         trigger = builder.trigger;
         replaceCurrent = builder.replaceCurrent;
-        retryStrategy = builder.retryStrategy;
         extras = builder.extras;
     }
 
     public static final class Builder {
         private Class<? extends JobService> service;
         private String tag;
-        private boolean recurring;
-        private int lifetime = Lifetime.UNTIL_NEXT_BOOT;
         private Trigger trigger = Trigger.executionWindow(0, 0);
         private boolean replaceCurrent;
-        private RetryStrategy retryStrategy = RetryStrategy.DEFAULT_EXPONENTIAL;
         private Bundle extras = new Bundle();
 
         Builder() {
@@ -52,12 +44,10 @@ public final class Job {
         }
 
         public Builder setRecurring(boolean recurring) {
-            this.recurring = recurring;
             return this;
         }
 
         public Builder setLifetime(int lifetime) {
-            this.lifetime = lifetime;
             return this;
         }
 
@@ -72,7 +62,6 @@ public final class Job {
         }
 
         public Builder setRetryStrategy(RetryStrategy retryStrategy) {
-            this.retryStrategy = retryStrategy;
             return this;
         }
 
