@@ -257,7 +257,7 @@ public class AfterCallReceiver extends BaseCallReceiver {
                                                 .onMissedCall(context,
                                                         phoneStateData);
                                     }
-                                    onCallEnded(callLength, state);
+                                    onCallEnded(phoneStateData.getCallLength() * 1000, state);
                                 } else {
                                     Logger.d(TAG, "CALL_STATE_IDLE 6");
                                     Logger.d(TAG, "phoneStateData.hasReadCallLogPermission() " +
@@ -476,6 +476,7 @@ public class AfterCallReceiver extends BaseCallReceiver {
 
                 Search cachedSearch = Search.fromContact(context,
                         contact, phoneStateData.getPhoneNumber());
+                clientConfig.setCachedSearch(cachedSearch);
 
                 clientConfig.setServerSearch((Search) null);
 

@@ -194,7 +194,10 @@ public class CallFlowTest {
         assertEquals(2, afterCall.getIntExtra("screen_type", 0));
         assertTrue(afterCall.getBooleanExtra("isInContacts", false));
         assertEquals(CONTACT_NUMBER, afterCall.getStringExtra("phone"));
-        assertTrue(Search.fromJson(afterCall.getStringExtra("search")).hasPhoneNumber());
+        Search search = Search.fromJson(afterCall.getStringExtra("search"));
+        assertTrue(search.hasPhoneNumber());
+        assertEquals("Ana Lopez", Search.getTopItem(search).getName());
+        assertFalse(broadcastActions().contains("com.calldorado.android.intent.SEARCH"));
     }
 
     @Test
@@ -212,10 +215,15 @@ public class CallFlowTest {
                 new IvParameterSpec(search.getByteArrayExtra("iv")));
         assertEquals(UNKNOWN_NUMBER, new String(cipher.doFinal(Base64.decode(search.getStringExtra("phone"), Base64.NO_WRAP))));
 
+        PhoneStateData phoneStateData = AppCore.getInstance(app).getPhoneStateData();
+        phoneStateData.setTimeWhenCallWasInitiated(System.currentTimeMillis() - 3500);
+        clientConfig.setUnknownCallThreshold(0);
         phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
         Intent afterCall = awaitAfterCall(app);
         assertEquals(3, afterCall.getIntExtra("screen_type", 0));
         assertFalse(afterCall.getBooleanExtra("isInContacts", true));
+        assertEquals(0, phoneStateData.getCallLength());
+        assertFalse(events("PHONECALL").moveToFirst());
 
         Cursor events = events("MISSED_CALL");
         assertTrue(events.moveToFirst());
