@@ -4,10 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.provider.ContactsContract;
 import android.widget.ImageView;
 
 import java.io.IOException;
-import java.util.Collections;
+import java.io.InputStream;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -28,7 +30,18 @@ public final class ImageLoader {
 
     private ImageLoader(Context context) {
         this.context = context;
-        handlers = Collections.<RequestHandler>singletonList(new ContentUriFetcher(context));
+        handlers = Arrays.<RequestHandler>asList(new ContentUriFetcher(context) {
+            // A contact's photo is served under the contact's photo uris, not the contact's uri.
+            @Override
+            public boolean handles(Request request) {
+                return request.uri.toString().startsWith(ContactsContract.Contacts.CONTENT_URI.toString());
+            }
+
+            @Override
+            InputStream openStream(Request request) {
+                return ContactsContract.Contacts.openContactPhotoInputStream(context.getContentResolver(), request.uri);
+            }
+        }, new ContentUriFetcher(context));
     }
 
     public static synchronized ImageLoader getInstance(Context context) {

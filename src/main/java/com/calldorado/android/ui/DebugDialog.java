@@ -484,7 +484,7 @@ public class DebugDialog extends Dialog implements AdObserver {
 		Logger.log(TAG, clientConfig.toString());
 
 		scrollView.addView(contentLayout);
-		dialogLayout.addView(scrollView, layoutMatchWrap);
+		dialogLayout.addView(scrollView);
 
 		// Buttons
 		LinearLayout buttonLayout = new LinearLayout(context);

@@ -16,8 +16,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.provider.ContactsContract;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Switch;
@@ -29,10 +29,6 @@ import com.calldorado.android.ui.views.CircleRelativeViewgroup;
 import com.calldorado.data.Search;
 import com.calldorado.data.Setting;
 
-import java.io.File;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.Locale;
 
 import org.junit.After;
@@ -60,10 +56,8 @@ public class ScreensTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** The contacts of CallFlowTest, where the contact also has a photo. */
+    /** The contacts of CallFlowTest, where the contact also has a photo, served under its photo uri only. */
     public static class ContactsWithPhoto extends CallFlowTest.Contacts {
-        static File photo;
-
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             if (uri.getPath().endsWith("/photo")) {
@@ -72,11 +66,6 @@ public class ScreensTest {
                 return cursor;
             }
             return super.query(uri, projection, selection, args, order);
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(photo, ParcelFileDescriptor.MODE_READ_ONLY);
         }
 
         static byte[] png() {
@@ -150,15 +139,11 @@ public class ScreensTest {
     }
 
     @Test
-    public void contactGetsItsPhotoAndTheEditAction() throws IOException {
-        ContactsWithPhoto.photo = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(ContactsWithPhoto.photo)) {
-            out.write(ContactsWithPhoto.png());
-        }
+    public void contactGetsItsPhotoAndTheEditAction() {
         CallFlowTest.provide(ContactsWithPhoto.class, ContactsContract.AUTHORITY);
         ContactView40 header = header(afterCall("Ana Lopez", "5551234", true, new Intent()));
         ImageView image = (ImageView) ((ViewGroup) header.getChildAt(0)).getChildAt(0);
-        assertTrue(image.getDrawable() instanceof BitmapDrawable);
+        assertEquals(0xFF3366CC, ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0));
         header.getChildAt(2).performClick();
         Intent edit = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_EDIT, edit.getAction());
@@ -198,7 +183,14 @@ public class ScreensTest {
         header.getChildAt(1).performClick();
         assertNull(ShadowDialog.getLatestDialog());
         header.getChildAt(1).performClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof DebugDialog);
+        android.app.Dialog debug = ShadowDialog.getLatestDialog();
+        assertTrue(debug instanceof DebugDialog);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ViewGroup dialogLayout = (ViewGroup) ((ViewGroup) debug.findViewById(android.R.id.content)).getChildAt(0);
+        View ok = ((ViewGroup) ((ViewGroup) dialogLayout.getChildAt(2)).getChildAt(0)).getChildAt(0);
+        assertTrue(ok.getHeight() > 0);
+        ok.performClick();
+        assertFalse(debug.isShowing());
 
         AppCore.getInstance(app).getClientConfig().setDebugMode(false);
         ActivityController<CallerIdActivity> search = afterCall("Ana", "5551234", false, new Intent().putExtra("isSearch", true));
