@@ -48,11 +48,11 @@ public class NtpClient
             socket.receive(response);
 
             socket.close();
-            // Offset 32 is the high word of the reply's transmit timestamp, given as seconds.
-            final long seconds = readTimestampWord(buffer, 32);
+            // Offset 40 is the high word of the reply's transmit timestamp, given as seconds.
+            final long seconds = readTimestampWord(buffer, 40);
             // The fraction word holds units of 2^-32 s. For example, 0x80000000 gives
             // 0x80000000*1000/2^32 = 500 ms.
-            final long fractions = readTimestampWord(buffer, 32 + 4);
+            final long fractions = readTimestampWord(buffer, 40 + 4);
             final long millis =  fractions * 1_000 / 0x100000_000L;
             // NTP counts seconds from 1900, Java from 1970
             networkTime = 1_000 * (seconds - 2208988800L) + millis;

@@ -47,12 +47,15 @@ public class UtilTest {
                     byte[] buffer = new byte[48];
                     DatagramPacket request = new DatagramPacket(buffer, 48);
                     server.receive(request);
+                    // Receive time 1_000_000.500 s at offset 32, transmit time 1_000_001.250 s at 40.
                     byte[] reply = new byte[48];
                     long seconds = 2208988800L + 1_000_000L;
                     for (int i = 0; i < 4; i++) {
                         reply[32 + i] = (byte) (seconds >>> (24 - 8 * i));
+                        reply[40 + i] = (byte) ((seconds + 1) >>> (24 - 8 * i));
                     }
                     reply[36] = (byte) 0x80;
+                    reply[44] = (byte) 0x40;
                     server.send(new DatagramPacket(reply, 48, request.getSocketAddress()));
                 } catch (Exception ignored) {
                 }
@@ -66,7 +69,7 @@ public class UtilTest {
             responder.join(5000);
             server.close();
         }
-        assertEquals(1_000_000_000L + 500, client.getNetworkTime());
+        assertEquals(1_000_001_000L + 250, client.getNetworkTime());
     }
 
     @Test
