@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
+import android.preference.SwitchPreference;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 import android.text.Spanned;
@@ -35,7 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +49,7 @@ import me.lannolix.client.dagger.Injector;
 import me.lannolix.client.event.NoAdsPurchasedEvent;
 import me.lannolix.client.ui.dialog.RateUsDialog;
 import me.lannolix.client.ui.dialog.SaveContactsFeatureDialog;
+import me.lannolix.client.ui.dialog.ShowCallerInfoDialog;
 
 /** The host app, started from its launcher activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +80,8 @@ public class HostAppTest {
 
     @Test
     public void settingsOpenTheirScreensAndLoseDisableAdsOnPurchase() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         PreferenceFragment settings = (PreferenceFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
         String[][] links = {{"Caller_id", SettingsActivity.class.getName()}, {"about", AboutActivity.class.getName()},
                 {"blocked_contacts", BlockedPhonesActivity.class.getName()}};
@@ -92,6 +97,16 @@ public class HostAppTest {
         assertNotNull(settings.findPreference("disable_ads"));
         Injector.INSTANCE.getAppComponent().bus().post(new NoAdsPurchasedEvent());
         assertNull(settings.findPreference("disable_ads"));
+
+        ShadowSettings.setCanDrawOverlays(false);
+        SwitchPreference showCallerInfo = (SwitchPreference) settings.findPreference(app.getString(R.string.pref_show_caller_info_key));
+        ReflectionHelpers.callInstanceMethod(showCallerInfo, "onClick");
+        idle();
+        assertFalse(showCallerInfo.isChecked());
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(ShowCallerInfoDialog.TAG));
+        ShadowSettings.setCanDrawOverlays(true);
+        controller.pause().resume();
+        assertTrue(showCallerInfo.isChecked());
     }
 
     private static void click(Preference preference) {

@@ -98,6 +98,21 @@ public class SettingsFragment2 extends PreferenceFragment {
                 return true;
             }
         });
+        Preference showCallerInfo = findPreference(getString(R.string.pref_show_caller_info_key));
+        showCallerInfo.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
+            @Override
+            public boolean onPreferenceChange(Preference preference, Object newValue) {
+                // Without the overlay permission the switch is not ticked here: the dialog asks
+                // for it, and onResume ticks the switch once it is granted.
+                if ((Boolean) newValue && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                        && !Settings.canDrawOverlays(getActivity())) {
+                    checkIfDrawOverlayEnabled = true;
+                    askForDrawOverlaysPermission();
+                    return false;
+                }
+                return true;
+            }
+        });
 
     }
 
