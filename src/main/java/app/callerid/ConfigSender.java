@@ -9,7 +9,9 @@ import com.calldorado.android.ClientConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -30,7 +32,7 @@ public final class ConfigSender {
 
     public static void execute(Context context, final Listener listener) {
         final ClientConfig clientConfig = AppCore.getInstance(context).getClientConfig();
-        final String url = clientConfig.isCustomUrlEnabled() ? clientConfig.getCustomUrl() : AppCore.baseUrl;
+        final String url = getServerUrl(clientConfig);
         final Handler handler = new Handler(Looper.getMainLooper());
         listener.onStarted();
         new NamedThread("ConfigSender") {
@@ -51,6 +53,11 @@ public final class ConfigSender {
         }.start();
     }
 
+    /** The server: the custom URL when it is enabled, else the base URL. */
+    public static String getServerUrl(ClientConfig clientConfig) {
+        return clientConfig.isCustomUrlEnabled() ? clientConfig.getCustomUrl() : AppCore.baseUrl;
+    }
+
     static JSONObject toJson(ClientConfig clientConfig) throws JSONException {
         JSONObject json = new JSONObject();
         json.put("guid", clientConfig.getGuid());
@@ -65,7 +72,8 @@ public final class ConfigSender {
         return json;
     }
 
-    private static void post(String url, JSONObject body) throws IOException {
+    /** POSTs the JSON body to the URL and returns the answer's body. */
+    public static String post(String url, JSONObject body) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
             connection.setConnectTimeout(15000);
@@ -76,7 +84,15 @@ public final class ConfigSender {
             OutputStream out = connection.getOutputStream();
             out.write(body.toString().getBytes("UTF-8"));
             out.close();
-            Logger.d(TAG, "config sent to " + url + ", answer " + connection.getResponseCode());
+            Logger.d(TAG, "sent to " + url + ", answer " + connection.getResponseCode());
+            InputStream in = connection.getInputStream();
+            ByteArrayOutputStream answer = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int read; (read = in.read(buffer)) != -1; ) {
+                answer.write(buffer, 0, read);
+            }
+            in.close();
+            return answer.toString("UTF-8");
         } finally {
             connection.disconnect();
         }

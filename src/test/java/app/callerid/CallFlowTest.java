@@ -24,25 +24,26 @@ import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
-import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.calldorado.android.ClientConfig;
+import com.calldorado.android.XMLAttributes;
 import com.calldorado.android.ui.CallerIdActivity;
+import com.calldorado.android.ui.views.CircleRelativeViewgroup;
 import com.calldorado.data.Item;
 import com.calldorado.data.Phone;
 import com.calldorado.data.Search;
 import com.calldorado.data.Setting;
+import com.calldorado.server.SearchServer;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,9 +60,11 @@ public class CallFlowTest {
 
     static final String CONTACT_NUMBER = "5551234";
     static final String UNKNOWN_NUMBER = "5559876";
+    static final String SEARCH = "com.calldorado.android.intent.SEARCH";
 
     private Application app;
     private ClientConfig clientConfig;
+    private SearchServer server;
 
     /** The phone's contacts: one contact, "Ana Lopez", with CONTACT_NUMBER. */
     public static class Contacts extends ContentProvider {
@@ -124,28 +127,53 @@ public class CallFlowTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         provide(Contacts.class, ContactsContract.AUTHORITY);
         startCallerId(app);
         clientConfig = AppCore.getInstance(app).getClientConfig();
         clientConfig.setGuid("guid-1");
+        Map<String, Item> directory = new HashMap<>();
+        directory.put("5550101", item("Ola Nordmann", false, false));
+        directory.put("5550102", item("Pizza Roma", true, false));
+        directory.put("5550103", item("Sales Robot", false, true));
+        server = new SearchServer(clientConfig.getCryptoKey(), directory);
+        clientConfig.setCustomUrl(server.getUrl());
+        clientConfig.setCustomUrlEnabled(true);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static Item item(String name, boolean business, boolean spam) {
+        Item item = new Item();
+        item.setName(name);
+        item.setBusiness(business);
+        item.setSpam(spam);
+        return item;
     }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void phoneState(String state, String number) {
+    /** Sends the phone state; while a call rings or is on, waits as a phone does until the server has answered. */
+    private void phoneState(String state, String number) throws InterruptedException {
         Intent intent = new Intent("android.intent.action.PHONE_STATE").putExtra(TelephonyManager.EXTRA_STATE, state);
         if (number != null) {
             intent.putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number);
         }
         app.sendBroadcast(intent);
         idle();
+        for (int i = 0; i < 40 && !state.equals(TelephonyManager.EXTRA_STATE_IDLE) && broadcastActions().contains(SEARCH)
+                && clientConfig.getServerSearch() == null; i++) {
+            Thread.sleep(50);
+        }
     }
 
-    private void outgoingCall(String number) {
+    private void outgoingCall(String number) throws InterruptedException {
         app.sendBroadcast(new Intent("android.intent.action.NEW_OUTGOING_CALL").putExtra(Intent.EXTRA_PHONE_NUMBER, number));
         idle();
         phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK, null);
@@ -197,24 +225,23 @@ public class CallFlowTest {
         Search search = Search.fromJson(afterCall.getStringExtra("search"));
         assertTrue(search.hasPhoneNumber());
         assertEquals("Ana Lopez", Search.getTopItem(search).getName());
-        assertFalse(broadcastActions().contains("com.calldorado.android.intent.SEARCH"));
+        assertFalse(broadcastActions().contains(SEARCH));
+    }
+
+    /** The first row of the after-call screen that the intent starts: the image, then the name and number. */
+    private static ViewGroup shownHeader(Intent afterCall) {
+        CallerIdActivity activity = Robolectric.buildActivity(CallerIdActivity.class, afterCall).setup().get();
+        ViewGroup layout = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ViewGroup) ((ViewGroup) layout.getChildAt(0)).getChildAt(0);
+    }
+
+    private static TextView shownName(Intent afterCall) {
+        return (TextView) ((ViewGroup) shownHeader(afterCall).getChildAt(1)).getChildAt(0);
     }
 
     @Test
-    public void missedCallFromAnUnknownNumberSearchesAndIsRecorded() throws Exception {
-        phoneState(TelephonyManager.EXTRA_STATE_RINGING, UNKNOWN_NUMBER);
-        Intent search = null;
-        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
-            if ("com.calldorado.android.intent.SEARCH".equals(intent.getAction())) {
-                search = intent;
-            }
-        }
-        assertNotNull(search);
-        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(clientConfig.getCryptoKey(), "AES"),
-                new IvParameterSpec(search.getByteArrayExtra("iv")));
-        assertEquals(UNKNOWN_NUMBER, new String(cipher.doFinal(Base64.decode(search.getStringExtra("phone"), Base64.NO_WRAP))));
-
+    public void missedCallIsSearchedOnTheServerShownAndRecorded() throws Exception {
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, "5550101");
         PhoneStateData phoneStateData = AppCore.getInstance(app).getPhoneStateData();
         phoneStateData.setTimeWhenCallWasInitiated(System.currentTimeMillis() - 3500);
         clientConfig.setUnknownCallThreshold(0);
@@ -222,12 +249,32 @@ public class CallFlowTest {
         Intent afterCall = awaitAfterCall(app);
         assertEquals(3, afterCall.getIntExtra("screen_type", 0));
         assertFalse(afterCall.getBooleanExtra("isInContacts", true));
+        assertEquals("Ola Nordmann", shownName(afterCall).getText().toString());
         assertEquals(0, phoneStateData.getCallLength());
         assertFalse(events("PHONECALL").moveToFirst());
 
         Cursor events = events("MISSED_CALL");
         assertTrue(events.moveToFirst());
-        assertEquals(UNKNOWN_NUMBER, events.getString(0));
+        assertEquals("5550101", events.getString(0));
+    }
+
+    @Test
+    public void serverAnswersGiveTheBusinessAndSpamVariantsAndNoAnswerAnUnknownCaller() throws Exception {
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, "5550102");
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        assertTrue(shownHeader(awaitAfterCall(app)).getChildAt(0) instanceof CircleRelativeViewgroup);
+
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, "5550103");
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        TextView spam = shownName(awaitAfterCall(app));
+        assertEquals(ResourceStrings.getInstance().spamName, spam.getText().toString());
+        assertEquals(XMLAttributes.getInstance(app).getSpamTextColor(), spam.getCurrentTextColor());
+
+        server.stop();
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, "5550101");
+        assertNull(clientConfig.getServerSearch());
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        assertEquals(ResourceStrings.getInstance().unknownName, shownName(awaitAfterCall(app)).getText().toString());
     }
 
     private Cursor events(String type) {
@@ -280,26 +327,22 @@ public class CallFlowTest {
         assertEquals(1, app.getSharedPreferences("calldorado_stats", 0).getInt("hidden_number", 0));
 
         clientConfig.setNoShowList("{\"noshowlist\":[\"" + UNKNOWN_NUMBER + "\"]}");
-        unknownCallerAnsweredByServer(UNKNOWN_NUMBER);
-        assertNull(awaitAfterCall(app));
-        unknownCallerAnsweredByServer("5550000");
-        assertEquals(3, awaitAfterCall(app).getIntExtra("screen_type", 0));
-    }
-
-    /** A missed call whose search the server answers with "unknown caller" (code 100). */
-    private void unknownCallerAnsweredByServer(String number) {
-        phoneState(TelephonyManager.EXTRA_STATE_RINGING, number);
-        Search unknown = new Search();
-        unknown.setResponseCode(100);
-        clientConfig.setServerSearch(unknown);
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, UNKNOWN_NUMBER);
+        assertEquals(100, clientConfig.getServerSearch().getResponseCode());
         phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        assertNull(awaitAfterCall(app));
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, "5550000");
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        Intent noResult = awaitAfterCall(app);
+        assertEquals(3, noResult.getIntExtra("screen_type", 0));
+        assertFalse(noResult.getBooleanExtra("hasResult", true));
     }
 
     @Test
     public void settingsTurnScreensOffAndAllDisabledHandsTheIntentOn() throws Exception {
         SettingsProvider settings = AppCore.getInstance(app).getSettingsProvider();
         settings.set(Setting.MISSED_CALL, false);
-        phoneState(TelephonyManager.EXTRA_STATE_RINGING, UNKNOWN_NUMBER);
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, "5550101");
         phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
         assertNull(awaitAfterCall(app));
 
@@ -316,11 +359,11 @@ public class CallFlowTest {
     }
 
     @Test
-    public void uninitialisedSdkSendsInitInsteadOfSearching() {
+    public void uninitialisedSdkSendsInitInsteadOfSearching() throws Exception {
         clientConfig.setGuid("0");
         phoneState(TelephonyManager.EXTRA_STATE_RINGING, UNKNOWN_NUMBER);
         assertTrue(broadcastActions().contains("com.calldorado.android.intent.INITSDK"));
-        assertFalse(broadcastActions().contains("com.calldorado.android.intent.SEARCH"));
+        assertFalse(broadcastActions().contains(SEARCH));
         assertNotEquals("0", clientConfig.getGuid());
     }
 

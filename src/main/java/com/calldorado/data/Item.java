@@ -9,6 +9,7 @@ public class Item {
 
     private String name;
     private boolean business;
+    private boolean spam;
     private boolean needsPhoneNumber;
     private ArrayList<Phone> phones = new ArrayList<>();
 
@@ -26,6 +27,14 @@ public class Item {
 
     public void setBusiness(boolean business) {
         this.business = business;
+    }
+
+    public boolean isSpam() {
+        return spam;
+    }
+
+    public void setSpam(boolean spam) {
+        this.spam = spam;
     }
 
     /** Whether the item came without a number, so the call's number is to be filled in. */

@@ -89,7 +89,7 @@ public class Search {
                     phones.put(new JSONObject().put("number", phone.getNumber()));
                 }
                 items.put(new JSONObject().put("name", item.getName()).put("business", item.isBusiness())
-                        .put("needsPhoneNumber", item.needsPhoneNumber()).put("phones", phones));
+                        .put("spam", item.isSpam()).put("needsPhoneNumber", item.needsPhoneNumber()).put("phones", phones));
             }
             return new JSONObject().put("responseCode", search.responseCode).put("items", items);
         } catch (JSONException e) {
@@ -112,6 +112,7 @@ public class Search {
                 Item item = new Item();
                 item.setName(itemJson.optString("name", null));
                 item.setBusiness(itemJson.optBoolean("business"));
+                item.setSpam(itemJson.optBoolean("spam"));
                 item.setNeedsPhoneNumber(itemJson.optBoolean("needsPhoneNumber"));
                 JSONArray phones = itemJson.optJSONArray("phones");
                 for (int j = 0; phones != null && j < phones.length(); j++) {

@@ -40,7 +40,7 @@ public class CallerIdActivity extends AppCompatActivity
         ContactView40 contactView = new ContactView40(this, String.valueOf(intent.getIntExtra("screen_type", 2)),
                 item != null ? item.getName() : null, number, intent.getBooleanExtra("isBusiness", false),
                 isSearch ? 0 : core.getPhoneStateData().getCallLength(), 0,
-                intent.getBooleanExtra("manualSearch", false), intent.getBooleanExtra("isSpam", false), isSearch,
+                intent.getBooleanExtra("manualSearch", false), item != null && item.isSpam(), isSearch,
                 search, intent.getBooleanExtra("isInContacts", false), this, this);
 
         LinearLayout layout = new LinearLayout(this);

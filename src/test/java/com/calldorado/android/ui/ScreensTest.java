@@ -23,9 +23,7 @@ import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import com.calldorado.android.XMLAttributes;
 import com.calldorado.android.ad.AdLoadingService;
-import com.calldorado.android.ui.views.CircleRelativeViewgroup;
 import com.calldorado.data.Search;
 import com.calldorado.data.Setting;
 
@@ -148,16 +146,6 @@ public class ScreensTest {
         Intent edit = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_EDIT, edit.getAction());
         assertEquals("content://com.android.contacts/contacts/7", edit.getDataString());
-    }
-
-    @Test
-    public void spamAndBusinessVariants() {
-        ContactView40 spam = header(afterCall("Ana", "5550001", false, new Intent().putExtra("isSpam", true)));
-        assertEquals(ResourceStrings.getInstance().spamName, text(details(spam), 0));
-        assertEquals(XMLAttributes.getInstance(app).getSpamTextColor(), ((TextView) details(spam).getChildAt(0)).getCurrentTextColor());
-
-        ContactView40 business = header(afterCall("Shop", "5550002", false, new Intent().putExtra("isBusiness", true)));
-        assertTrue(((ViewGroup) business.getChildAt(0)).getChildAt(0) instanceof CircleRelativeViewgroup);
     }
 
     @Test
