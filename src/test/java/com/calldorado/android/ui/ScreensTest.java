@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.callerid.AppCore;
@@ -110,6 +111,7 @@ public class ScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void afterCallScreenShowsTheCallAndItsActions() {
         AppCore.getInstance(app).getPhoneStateData().setCallLength(3725);
         ActivityController<CallerIdActivity> controller = afterCall("Ana Maria Lopez", "5551234", false, new Intent());
@@ -120,6 +122,16 @@ public class ScreensTest {
         assertEquals("01:02:05", text(details, 2));
         ImageView image = (ImageView) ((ViewGroup) header.getChildAt(0)).getChildAt(0);
         assertEquals("A.L", ((LetterTileBuilder.TileDrawable) image.getDrawable()).getText());
+
+        // The icon font is missing: the add, SMS and settings icons still differ from one another.
+        java.util.Set<Integer> colours = new java.util.HashSet<>();
+        for (int i = 2; i <= 4; i++) {
+            View icon = header.getChildAt(i);
+            Bitmap bitmap = Bitmap.createBitmap(icon.getWidth(), icon.getHeight(), Bitmap.Config.ARGB_8888);
+            icon.draw(new android.graphics.Canvas(bitmap));
+            colours.add(bitmap.getPixel(icon.getWidth() / 2, icon.getHeight() / 2 - icon.getWidth() / 4));
+        }
+        assertEquals(3, colours.size());
 
         details.getChildAt(1).performClick();
         Intent dial = shadowOf(app).getNextStartedActivity();
