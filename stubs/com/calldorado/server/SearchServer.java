@@ -17,7 +17,6 @@ import org.json.JSONObject;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -34,7 +33,7 @@ public final class SearchServer {
 
     /** Starts on a free loopback port; the directory maps each number to its entry. */
     public SearchServer(final byte[] key, final Map<String, Item> directory) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/search", new HttpHandler() {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
