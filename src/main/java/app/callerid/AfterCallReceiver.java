@@ -412,6 +412,12 @@ public class AfterCallReceiver extends BaseCallReceiver {
 
                         @Override
                         protected void runTask() {
+                            synchronized (lock) {
+                                if (!awaitServerSearch()) {
+                                    onCancelled();
+                                    return;
+                                }
+                            }
                             handleIncompleteCall();
                             threads.remove(this);
                         }
@@ -547,6 +553,10 @@ public class AfterCallReceiver extends BaseCallReceiver {
                                     // touched on that thread. A null result removes the WIC
                                     // instead of showing it.
                                     synchronized (lock) {
+                                        if (!awaitServerSearch()) {
+                                            onCancelled();
+                                            return;
+                                        }
                                         // We get the reply from server here
                                         final Search serverSearch = core.getClientConfig().getServerSearch();
 
@@ -661,6 +671,23 @@ public class AfterCallReceiver extends BaseCallReceiver {
             noResultThread.start();
         }
 
+    }
+
+    /**
+     * Waits, holding lock, while this call's search is in flight: it was sent and no server search
+     * is stored yet. The search thread notifies lock once it has stored the answer or given up; the
+     * wait lasts no longer than the request's connect and read time limits. False when the next
+     * call interrupted it.
+     */
+    private boolean awaitServerSearch() {
+        if (searchRequestActive && core.getClientConfig().getServerSearch() == null) {
+            try {
+                lock.wait(30000);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private void handleIncompleteCall() {

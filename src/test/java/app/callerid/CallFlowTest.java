@@ -26,6 +26,7 @@ import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.calldorado.android.ClientConfig;
@@ -37,12 +38,18 @@ import com.calldorado.data.Phone;
 import com.calldorado.data.Search;
 import com.calldorado.data.Setting;
 import com.calldorado.server.SearchServer;
+import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -193,8 +200,20 @@ public class CallFlowTest {
         return null;
     }
 
+    /** The windows over other apps: the in-call window's, not the after-call screen's. */
     private List<View> wicViews() {
-        return ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews();
+        List<View> views = new ArrayList<>(((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE))).getViews());
+        views.removeIf(view -> ((WindowManager.LayoutParams) view.getLayoutParams()).type != ViewUtil.getWindowType());
+        return views;
+    }
+
+    /** The in-call window's name once the window shows or is gone, within two seconds; null when gone. */
+    private String wicName() throws InterruptedException {
+        for (int i = 0; i < 40 && !wicViews().isEmpty() && wicViews().get(0).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        return wicViews().isEmpty() ? null : ((TextView) ((ViewGroup) wicViews().get(0)).getChildAt(0)).getText().toString();
     }
 
     private List<String> broadcastActions() {
@@ -242,6 +261,7 @@ public class CallFlowTest {
     @Test
     public void missedCallIsSearchedOnTheServerShownAndRecorded() throws Exception {
         phoneState(TelephonyManager.EXTRA_STATE_RINGING, "5550101");
+        assertEquals("Ola Nordmann", wicName());
         PhoneStateData phoneStateData = AppCore.getInstance(app).getPhoneStateData();
         phoneStateData.setTimeWhenCallWasInitiated(System.currentTimeMillis() - 3500);
         clientConfig.setUnknownCallThreshold(0);
@@ -273,8 +293,36 @@ public class CallFlowTest {
         server.stop();
         phoneState(TelephonyManager.EXTRA_STATE_RINGING, "5550101");
         assertNull(clientConfig.getServerSearch());
+        assertNull(wicName());
         phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
         assertEquals(ResourceStrings.getInstance().unknownName, shownName(awaitAfterCall(app)).getText().toString());
+    }
+
+    @Test
+    public void callHungUpBeforeTheAnswerGetsItOnItsAfterCallScreen() throws Exception {
+        // A server that hands each search on to the stand-in half a second late.
+        HttpServer late = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        late.createContext("/search", exchange -> {
+            try {
+                Thread.sleep(500);
+                byte[] answer = ConfigSender.post(server.getUrl() + "/search",
+                        new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))).getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, answer.length);
+                exchange.getResponseBody().write(answer);
+            } catch (InterruptedException | JSONException e) {
+                exchange.sendResponseHeaders(500, -1);
+            }
+            exchange.close();
+        });
+        late.start();
+        clientConfig.setCustomUrl("http://127.0.0.1:" + late.getAddress().getPort());
+        app.sendBroadcast(new Intent("android.intent.action.PHONE_STATE").putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "5550101"));
+        idle();
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
+        assertNull(clientConfig.getServerSearch());
+        assertEquals("Ola Nordmann", shownName(awaitAfterCall(app)).getText().toString());
+        late.stop(0);
     }
 
     private Cursor events(String type) {

@@ -42,8 +42,9 @@ public class ActionReceiver extends BroadcastReceiver {
                         @Override
                         protected void runTask() {
                             ClientConfig clientConfig = core.getClientConfig();
-                            // Holds the lock that the in-call window's thread takes to read the
-                            // answer. A failed request leaves the server search null.
+                            // Holds the lock that the in-call window's and the call end's threads
+                            // wait on, and wakes them once the answer is stored or the request
+                            // failed. A failed request leaves the server search null.
                             synchronized (lock) {
                                 try {
                                     JSONObject search = new JSONObject().put("guid", clientConfig.getGuid())
@@ -56,6 +57,7 @@ public class ActionReceiver extends BroadcastReceiver {
                                 } catch (IOException | JSONException | RuntimeException e) {
                                     Logger.w(TAG, "search failed: " + e);
                                 }
+                                lock.notifyAll();
                             }
                         }
                     }.start();
