@@ -682,7 +682,7 @@ public class AfterCallReceiver extends BaseCallReceiver {
     private boolean awaitServerSearch() {
         if (searchRequestActive && core.getClientConfig().getServerSearch() == null) {
             try {
-                lock.wait(30000);
+                lock.wait(2 * ConfigSender.TIMEOUT);
             } catch (InterruptedException e) {
                 return false;
             }

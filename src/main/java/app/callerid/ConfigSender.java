@@ -23,6 +23,8 @@ import java.net.URL;
 public final class ConfigSender {
 
     private static final String TAG = ConfigSender.class.getSimpleName();
+    /** The request's connect and read time limits, each in milliseconds. */
+    static final int TIMEOUT = 15000;
 
     public interface Listener {
         void onStarted();
@@ -76,8 +78,8 @@ public final class ConfigSender {
     public static String post(String url, JSONObject body) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(15000);
+            connection.setConnectTimeout(TIMEOUT);
+            connection.setReadTimeout(TIMEOUT);
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json");
