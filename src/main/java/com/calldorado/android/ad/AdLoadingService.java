@@ -80,11 +80,11 @@ public class AdLoadingService extends Service {
             @Override
             protected void runTask() {
                 AdInfo adInfo = runWaterfall(profiles);
-                activeWaterfalls.decrementAndGet();
                 if (adInfo != null) {
                     adQueue.add(adInfo);
                 }
                 notifyObservers();
+                activeWaterfalls.decrementAndGet();
             }
         }.start();
         return START_NOT_STICKY;
