@@ -47,6 +47,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -300,11 +302,12 @@ public class CallFlowTest {
 
     @Test
     public void callHungUpBeforeTheAnswerGetsItOnItsAfterCallScreen() throws Exception {
-        // A server that hands each search on to the stand-in half a second late.
+        // A server that hands each search on to the stand-in once the call is hung up.
+        CountDownLatch hungUp = new CountDownLatch(1);
         HttpServer late = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         late.createContext("/search", exchange -> {
             try {
-                Thread.sleep(500);
+                hungUp.await(5, TimeUnit.SECONDS);
                 byte[] answer = ConfigSender.post(server.getUrl() + "/search",
                         new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))).getBytes(StandardCharsets.UTF_8);
                 exchange.sendResponseHeaders(200, answer.length);
@@ -321,6 +324,7 @@ public class CallFlowTest {
         idle();
         phoneState(TelephonyManager.EXTRA_STATE_IDLE, null);
         assertNull(clientConfig.getServerSearch());
+        hungUp.countDown();
         assertEquals("Ola Nordmann", shownName(awaitAfterCall(app)).getText().toString());
         late.stop(0);
     }
