@@ -446,11 +446,12 @@ public class AfterCallReceiver extends BaseCallReceiver {
     private void onCallStarted(boolean isAb, boolean isIncoming) {
         Logger.d(TAG,
                 "Call started - Number from PhoneStateData: " + phoneStateData.getPhoneNumber());
-        // Search results from the previous call are dropped, and any threads still waiting for
-        // them are interrupted, before the new call is handled. This keeps a late result from
-        // being shown for the wrong number.
+        // Search results from the previous call are dropped, with its search's request flag, and
+        // any threads still waiting for them are interrupted, before the new call is handled. This
+        // keeps a late result from being shown for the wrong number.
         clientConfig.setCachedSearch((Search) null);
         clientConfig.setServerSearch((Search) null);
+        searchRequestActive = false;
 
         if (!threads.isEmpty()) {
             for (Thread t : threads) {
@@ -674,10 +675,10 @@ public class AfterCallReceiver extends BaseCallReceiver {
     }
 
     /**
-     * Waits, holding lock, while this call's search is in flight: it was sent and no server search
-     * is stored yet. The search thread notifies lock once it has stored the answer or given up; the
-     * wait lasts no longer than the request's connect and read time limits. False when the next
-     * call interrupted it.
+     * Waits, holding lock, while this call's search is in flight: its request flag is set and no
+     * server search is stored yet. The search thread clears the flag and notifies lock once it has
+     * stored the answer or given up; the wait lasts no longer than the request's connect and read
+     * time limits. False when the next call interrupted it.
      */
     private boolean awaitServerSearch() {
         if (searchRequestActive && core.getClientConfig().getServerSearch() == null) {
@@ -814,8 +815,8 @@ public class AfterCallReceiver extends BaseCallReceiver {
                             .hasQueuedThreads());
 
             // The flag is set before the broadcast, so repeated calls during one call send at most
-            // one search. The flag is only cleared elsewhere, so until then every later
-            // generateSearchBroadcast is a no-op.
+            // one search while its answer is on the way. The search thread clears it when the
+            // search ends, and the next call's start drops it.
             searchRequestActive = true;
 
             Logger.d(

@@ -24,7 +24,12 @@ public abstract class BaseCallReceiver {
     protected final AppCore core;
     protected final boolean enabled;
     public BaseCallReceiver nextReceiver;
-    protected boolean searchRequestActive;
+
+    /**
+     * Set while the call's search is on its way, shared by all receivers like lock; the search
+     * thread clears it once the answer is stored or the request failed, and the next call drops it.
+     */
+    protected static volatile boolean searchRequestActive;
 
     public BaseCallReceiver(Context context) {
         core = AppCore.getInstance(context);

@@ -44,6 +44,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -326,6 +327,7 @@ public class CallFlowTest {
         assertNull(clientConfig.getServerSearch());
         hungUp.countDown();
         assertEquals("Ola Nordmann", shownName(awaitAfterCall(app)).getText().toString());
+        assertEquals(1, Collections.frequency(broadcastActions(), SEARCH));
         late.stop(0);
     }
 

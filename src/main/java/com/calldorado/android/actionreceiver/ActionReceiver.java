@@ -43,8 +43,9 @@ public class ActionReceiver extends BroadcastReceiver {
                         protected void runTask() {
                             ClientConfig clientConfig = core.getClientConfig();
                             // Holds the lock that the in-call window's and the call end's threads
-                            // wait on, and wakes them once the answer is stored or the request
-                            // failed. A failed request leaves the server search null.
+                            // wait on, clears the search's request flag and wakes them once the
+                            // answer is stored or the request failed. A failed request leaves the
+                            // server search null.
                             synchronized (lock) {
                                 try {
                                     JSONObject search = new JSONObject().put("guid", clientConfig.getGuid())
@@ -57,6 +58,7 @@ public class ActionReceiver extends BroadcastReceiver {
                                 } catch (IOException | JSONException | RuntimeException e) {
                                     Logger.w(TAG, "search failed: " + e);
                                 }
+                                searchRequestActive = false;
                                 lock.notifyAll();
                             }
                         }
