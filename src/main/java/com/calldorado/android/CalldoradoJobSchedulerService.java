@@ -69,7 +69,9 @@ public class CalldoradoJobSchedulerService extends JobService {
 
 
         registerReceiver(actionReceiver, phoneStateFilter);
-        registerReceiver(actionReceiver, calldoradoFilter);
+        // The caller ID's own actions are taken only from senders that hold the app's signature
+        // permission, so no other app can trigger them.
+        registerReceiver(actionReceiver, calldoradoFilter, getPackageName() + ".permission.CALLER_ID", null);
         registerReceiver(actionReceiver, packageFilter);
         registerReceiver(referrerReceiver, new IntentFilter("com.android.vending.INSTALL_REFERRER"));
         registerReceiver(oreoReplacedReceiver, new IntentFilter(Intent.ACTION_MY_PACKAGE_REPLACED));

@@ -55,7 +55,7 @@ public class StartupTest {
     }
 
     @Test
-    public void appStartRegistersTheReceiversThatTakeThePhoneStates() {
+    public void appStartRegistersTheReceiversThatTakeThePhoneStates() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CONTACTS);
         ShadowSettings.setCanDrawOverlays(true);
         idle();
@@ -63,6 +63,13 @@ public class StartupTest {
                 .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_OFFHOOK));
         idle();
         assertEquals(TelephonyManager.CALL_STATE_OFFHOOK, AppCore.getInstance(app).getPhoneStateData().getState());
+        PackageInfo other = new PackageInfo();
+        other.packageName = "com.other.app";
+        shadowOf(app.getPackageManager()).installPackage(other);
+        clientConfig.setGuid("0");
+        app.createPackageContext("com.other.app", 0).sendBroadcast(new Intent("com.calldorado.android.intent.INITSDK"));
+        idle();
+        assertEquals("0", clientConfig.getGuid());
 
         int registered = shadowOf(app).getRegisteredReceivers().size();
         ServiceController<CalldoradoJobSchedulerService> service = Robolectric.buildService(CalldoradoJobSchedulerService.class).create();
