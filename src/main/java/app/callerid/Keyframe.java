@@ -92,16 +92,18 @@ public abstract class Keyframe implements Cloneable {
 		public Object clone() throws CloneNotSupportedException {
 			FloatKeyframe kfClone = new FloatKeyframe(getFraction(), value);
 			kfClone.setInterpolator(getInterpolator());
+			kfClone.hasValue = hasValue;
 
 			return kfClone;
 		}
 		
 		@Override
 		public Keyframe copy() {
-            // This goes through the fraction-and-value constructor, so the copy always reports a
-            // value. A source with no value set yields a copy holding 0.
+            // The copy reports a value only when the source has one, so a keyframe with no value
+            // is still filled in later rather than taken as 0.
             FloatKeyframe kfClone = new FloatKeyframe(getFraction(), value);
             kfClone.setInterpolator(getInterpolator());
+            kfClone.hasValue = hasValue;
 
             return kfClone;
 		}	
@@ -148,6 +150,7 @@ public abstract class Keyframe implements Cloneable {
 		public Object clone() throws CloneNotSupportedException {
 			IntKeyframe kfClone = new IntKeyframe(getFraction(), value);
 			kfClone.setInterpolator(getInterpolator());
+			kfClone.hasValue = hasValue;
 			
 			return kfClone;
 		}
@@ -156,6 +159,7 @@ public abstract class Keyframe implements Cloneable {
 		public Keyframe copy() {
             IntKeyframe kfClone = new IntKeyframe(getFraction(), value);
             kfClone.setInterpolator(getInterpolator());
+            kfClone.hasValue = hasValue;
 
             return kfClone;
 		}

@@ -151,6 +151,11 @@ public class UtilTest {
         assertNotSame(floatFrame, copy);
         assertEquals(0.5f, copy.getFraction(), 0f);
         assertEquals(1, ((Keyframe) intFrame.clone()).getValue());
+        assertTrue(copy.isValueSet());
+        for (Keyframe empty : new Keyframe[]{new Keyframe.FloatKeyframe(), new Keyframe.IntKeyframe()}) {
+            assertFalse(empty.copy().isValueSet());
+            assertFalse(((Keyframe) empty.clone()).isValueSet());
+        }
     }
 
     @Test
