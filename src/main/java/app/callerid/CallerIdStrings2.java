@@ -60,9 +60,7 @@ public final class CallerIdStrings2 extends ResourceStrings.StringBundle {
     numberUnblocked = "Nummer-blokkeringen er opphevet";
     reminderActivated = "Påminnelsen er aktivert";
     chooseTime = "Velg et tidspunkt";
-    // This value is a decimal number rather than a phrase like its neighbours "30 minutter" and "1
-    // time", so it will show as written.
-    fiveMinutes = "0,003472222";
+    fiveMinutes = "5 minutter";
     thirtyMinutes = "30 minutter";
     oneHour = "1 time";
     customTime = "Egendefinert tidspunkt";

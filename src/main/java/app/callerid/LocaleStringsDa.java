@@ -16,8 +16,6 @@ public final class LocaleStringsDa extends ResourceStrings.StringBundle {
         this.introContactsQuestion = "Må vi få adgang til dine kontakter?";
         this.introContinue = "Fortsæt";
         this.introWhoCalls = "Hvem ringer?";
-        // infoText is overwritten later in this constructor with "Om", so this sentence is never
-        // the final value.
         this.infoText = "Få øjeblikkeligt gratis info om, hvem der ringer til dig - også hvis vedkommende ikke er i dine kontakter.";
         this.introManageCallsQuestion = "Må vi administrere opkald?";
         this.introNearbyQuestion = "Hvem er i nærheden?";
@@ -135,8 +133,7 @@ public final class LocaleStringsDa extends ResourceStrings.StringBundle {
         this.center = "Midten";
         this.bottom = "Bund";
 
-        // Overwrites the earlier infoText sentence. The final value is "Om".
-        this.infoText = "Om";
+        this.about = "Om";
         this.readTerms = "Læs betingelserne for brug og privatliv";
         this.difference = "Version";
         this.currentScreen = "Nuværende skærm";

@@ -17,8 +17,6 @@ public final class LocaleStringsSl extends ResourceStrings.StringBundle {
         this.introContactsQuestion = "Ali lahko dostopamo do vaših stikov?";
         this.introContinue = "Nadaljujte";
         this.introWhoCalls = "Kdo kliče?";
-        // infoText is assigned again further down ("O"). Java keeps the last assignment, so this
-        // sentence never survives construction.
         this.infoText = "V hipu prejmite podatke o tem, kdo vas kliče - tudi, če klicatelj ni vaš stik.";
         this.introManageCallsQuestion = "Ali lahko upravljamo klice?";
         this.introNearbyQuestion = "Kdo je v bližini?";
@@ -136,9 +134,7 @@ public final class LocaleStringsSl extends ResourceStrings.StringBundle {
         this.center = "Središče";
 
         this.bottom = "Spodnja stran";
-        // This second assignment overwrites the intro sentence set earlier, so infoText ends up as
-        // "O".
-        this.infoText = "O";
+        this.about = "O";
         this.readTerms = "Preberite pogoje uporabe in zasebnosti";
         this.difference = "Različica";
         this.currentScreen = "Trenutni zaslon";

@@ -892,7 +892,6 @@ public final class ResourceStrings {
         public String likes;
         public String changePhoneInfo;
         public String gladlyHelp;
-        public String email;
         public String permissionsIntro;
         public String permissionDescriptions;
         public String overlayPermissionHint;

@@ -178,7 +178,7 @@ public final class RussianStrings extends ResourceStrings.StringBundle {
         name = "Имя";
         surname = "Фамилия";
         address = "Адрес";
-        email = "Почтовый индекс";
+        postalCode = "Почтовый индекс";
         city = "Город";
         fillAllFields = "Пожалуйста, заполните все поля";
         hideScreenForNumber = "Больше не показывать этот экран для данного номера";
