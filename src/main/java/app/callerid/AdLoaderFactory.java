@@ -56,8 +56,8 @@ public class AdLoaderFactory {
                 Logger.debug(logTag, "adSize=" + adProfile.getAdSize());
                 Logger.debug(logTag, "config=" + adProfile.getConfig());
 
-                // Any adSize containing "NATIVE" picks the native DFP loader without first
-                // checking that the Google ads classes are present.
+                // Any adSize containing "NATIVE" picks the native DFP loader, built only when the
+                // Google ads native classes are present.
                 if (adProfile.getAdSize() != null && adProfile.getAdSize().contains("NATIVE")) {
                     Logger.info(logTag, "Using native DFP");
                     // A version mismatch is only logged for DFP, Facebook, Mopub and Smaato, and
@@ -66,7 +66,9 @@ public class AdLoaderFactory {
                         Log.e("Ringmate", "Different version of google ads detected, unexpected behavior might occur on ad loading");
                     }
 
-                    loader = new DFPNativeLoader(context, adProfile);
+                    if (isClassPresent("com.google.android.gms.ads.formats.NativeAd")) {
+                        loader = new DFPNativeLoader(context, adProfile);
+                    }
 
                 } else if (isClassPresent("com.google.android.gms.ads.doubleclick.PublisherAdView")) {
                     if (!checkLibraryVersion(0)) {
@@ -126,10 +128,7 @@ public class AdLoaderFactory {
                     }
                 }
             } else if ("admobnativeexpress".equals(providerString)) {
-                // The express loader built here is discarded, and the returned loader is the plain
-                // native DFP one.
-                new DFPNativeExpressLoader(context, adProfile);
-                loader = new DFPNativeLoader(context, adProfile);
+                loader = new DFPNativeExpressLoader(context, adProfile);
             }
         }
         if (loader != null) {

@@ -21,7 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.calldorado.android.ClientConfig;
-import com.calldorado.android.ad.adaptor.DFPNativeLoader;
+import com.calldorado.android.ad.adaptor.DFPNativeExpressLoader;
 import com.calldorado.android.ad.adaptor.FlurryLoader;
 import com.calldorado.android.ui.DebugDialog;
 import com.sun.net.httpserver.HttpExchange;
@@ -68,7 +68,7 @@ public class AdsTest {
         clientConfig = AppCore.getInstance(app).getClientConfig();
         ZoneList zones = new ZoneList();
         zones.add(new Zone("aftercall", new ArrayList<>(Arrays.asList(
-                new AdProfile("facebook", "BANNER", null), new AdProfile("dfp", "NATIVE", "unit")))));
+                new AdProfile("facebook", "BANNER", null), new AdProfile("flurry", "NATIVE", "unit")))));
         clientConfig.setZoneList(zones);
     }
 
@@ -78,13 +78,13 @@ public class AdsTest {
 
     @Test
     public void factoryMakesALoaderOnlyForNetworksThatArePresent() {
-        assertTrue(loader("DFP", "NATIVE_ADVANCED") instanceof DFPNativeLoader);
-        assertTrue(loader("admobnativeexpress", "NATIVE") instanceof DFPNativeLoader);
+        assertTrue(loader("admobnativeexpress", "NATIVE") instanceof DFPNativeExpressLoader);
         assertTrue(loader("flurry", "NATIVE") instanceof FlurryLoader);
         for (String provider : new String[]{"facebook", "mopub", "smaato", "unknown", "AdMobNativeExpress", null}) {
             assertNull(provider, loader(provider, "BANNER"));
         }
         assertNull(loader("dfp", "BANNER"));
+        assertNull(loader("DFP", "NATIVE_ADVANCED"));
         assertNotNull(AdLoaderFactory.createDfpAdapter("DFP", new AdContext(app, null)));
         assertNull(AdLoaderFactory.createDfpAdapter("mopub", new AdContext(app, null)));
     }
@@ -118,7 +118,7 @@ public class AdsTest {
         };
         AdLoadingService service = startLoading(observer);
         assertEquals(1, service.getBufferSize());
-        assertEquals("dfp", service.getAdQueue().get(0).getAdProfile().getProvider());
+        assertEquals("flurry", service.getAdQueue().get(0).getAdProfile().getProvider());
         assertEquals(1, changes[0]);
 
         clientConfig.setForceNoFill(true);
@@ -183,14 +183,14 @@ public class AdsTest {
         assertNotNull(find(root, "start cmd id = 1"));
         assertNotNull(find(root, "Active waterfalls = 0"));
         assertNotNull(find(root, "Buffersize = 1"));
-        assertNotNull(find(root, "Ad buffer item = dfp NATIVE"));
+        assertNotNull(find(root, "Ad buffer item = flurry NATIVE"));
 
         service.onStartCommand(null, 0, 2);
         for (int i = 0; i < 100 && service.getBufferSize() < 2; i++) {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, count(root, "Ad buffer item = dfp NATIVE"));
+        assertEquals(2, count(root, "Ad buffer item = flurry NATIVE"));
 
         CheckBox forceNoFill = (CheckBox) ((LinearLayout) find(root, "Force nofill").getParent()).getChildAt(1);
         forceNoFill.performClick();
