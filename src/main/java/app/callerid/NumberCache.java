@@ -89,10 +89,9 @@ public class NumberCache {
 
         if(numberMap != null) {
             Logger.debug(TAG, "writeObject Size " + numberMap.size());
-            try {
+            try (FileOutputStream fout = new FileOutputStream(new File(context.getFilesDir(), "numberMap"))) {
                 // Rewrites the whole file each time. Any I/O error is only printed, leaving the
                 // old file or a partial one.
-                FileOutputStream fout = new FileOutputStream(new File(context.getFilesDir(), "numberMap"));
                 ObjectOutputStream oos = new ObjectOutputStream(fout);
                 oos.writeObject(numberMap);
 
@@ -112,8 +111,7 @@ public class NumberCache {
     private HashMap<String, String> loadNumberMap(String filename) {
 
         HashMap<String, String> map = null;
-        try {
-            FileInputStream fileInputStream = new FileInputStream(new File(context.getFilesDir(), filename));
+        try (FileInputStream fileInputStream = new FileInputStream(new File(context.getFilesDir(), filename))) {
 
             ObjectInputStream inputStream = new ObjectInputStream(fileInputStream);
             map = (HashMap<String,String>) inputStream.readObject();

@@ -22,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import app.callerid.ResourceStrings;
@@ -216,13 +217,12 @@ public class ContactView40 extends FrameLayout {
 
 			if (contactUri != null) {
 				Logger.debug(TAG, "contactUri!=null");
-				try {
+				try (InputStream inputStream = ContactsContract.Contacts
+						.openContactPhotoInputStream(context.getContentResolver(), contactUri)) {
 					// Opening the photo stream is only used to check that a photo exists. The
 					// displayed image is loaded again through ImageLoader from the same URI.
-					InputStream inputStream = ContactsContract.Contacts
-							.openContactPhotoInputStream(context.getContentResolver(), contactUri);
 					bitmap = (Bitmap) BitmapFactory.decodeStream(inputStream);
-				} catch (SQLiteException sq) {
+				} catch (SQLiteException | IOException sq) {
 
 				}
 			}
