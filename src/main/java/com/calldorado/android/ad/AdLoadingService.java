@@ -160,6 +160,10 @@ public class AdLoadingService extends Service {
         observers.add(observer);
     }
 
+    public void unregisterObserver(AdObserver observer) {
+        observers.remove(observer);
+    }
+
     /** In seconds; 0 gives the default. */
     public void setDebugAdTimeout(long seconds) {
         debugAdTimeout = seconds;

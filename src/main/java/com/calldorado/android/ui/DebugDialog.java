@@ -305,7 +305,7 @@ public class DebugDialog extends Dialog implements AdObserver {
 					Intent intent = new Intent(getContext(), AdLoadingService.class);
 					// This is a separate binding whose only job is to push the new timeout into
 					// the service and refresh the counters. Each numeric Ok press makes a new
-					// binding. This connection is not the one that dismiss() unbinds.
+					// binding, which unbinds itself once the timeout is passed on.
 					getContext().bindService(intent, new ServiceConnection()
 					{
 						@Override
@@ -323,6 +323,7 @@ public class DebugDialog extends Dialog implements AdObserver {
 							activeWaterfallsView.invalidate();
 							bufferSizeView.invalidate();
 							startCmdView.invalidate();
+							getContext().unbindService(this);
 						}
 
 						@Override
@@ -354,7 +355,7 @@ public class DebugDialog extends Dialog implements AdObserver {
 
 		TextView purchaseListView = new TextView(context);
 		purchaseListView.setTextColor(Color.BLACK);
-		purchaseListView.setText("Is premium = "+ (!clientConfig.isPremium()) + "\nOwned itens = "+ clientConfig.getOwnedItems() + "\nActive subs = " + clientConfig.getActiveSubs() + "\nSku from app = " + clientConfig.getSkuFromApp() + "\nSku from sdk = " + clientConfig.getSkuFromSdk());
+		purchaseListView.setText("Is premium = "+ clientConfig.isPremium() + "\nOwned itens = "+ clientConfig.getOwnedItems() + "\nActive subs = " + clientConfig.getActiveSubs() + "\nSku from app = " + clientConfig.getSkuFromApp() + "\nSku from sdk = " + clientConfig.getSkuFromSdk());
 
 		TextView sdkInfo = new TextView(context);
 		sdkInfo.setTextColor(Color.BLACK);
@@ -569,8 +570,9 @@ public class DebugDialog extends Dialog implements AdObserver {
 		//for updating debug info from AdLoadingService after it is set
 		Intent intent = new Intent(getContext(), AdLoadingService.class);
 		// Bound at the end of onCreate, after every view the connection callback touches
-		// (startCmdView, activeWaterfallsView, bufferSizeView, contentLayout) has been created.
-		getContext().bindService(intent, adServiceConnection, Context.BIND_AUTO_CREATE);
+		// (startCmdView, activeWaterfallsView, bufferSizeView, contentLayout) has been created. The
+		// flag is set here, so a dialog dismissed before the connection arrives still unbinds.
+		boundToAdLoadingService = getContext().bindService(intent, adServiceConnection, Context.BIND_AUTO_CREATE);
 
 		setContentView(dialogLayout);
 	}
@@ -604,10 +606,14 @@ public class DebugDialog extends Dialog implements AdObserver {
 	public void dismiss()
 	{
 		Logger.log(TAG, "dismiss, boundToAdLoadingService = " + boundToAdLoadingService);
-		// The unbind is skipped unless a connect was seen. Calling unbindService with a connection
-		// that is not bound throws IllegalArgumentException.
+		// The unbind is skipped unless onCreate bound the service. Calling unbindService with a
+		// connection that is not bound throws IllegalArgumentException. The service stops telling
+		// this dialog of queue changes.
 		if (boundToAdLoadingService)
 		{
+			if (adLoadingService != null) {
+				adLoadingService.unregisterObserver(this);
+			}
 			getContext().unbindService(adServiceConnection);
 		}
 		super.dismiss();

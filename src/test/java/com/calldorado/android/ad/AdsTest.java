@@ -163,6 +163,7 @@ public class AdsTest {
     }
 
     private void bindable(AdLoadingService service) {
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AdLoadingService.class),
                 service.onBind(null));
     }
@@ -211,7 +212,8 @@ public class AdsTest {
         assertEquals("https://traffic.sdk.example", AppCore.baseUrl);
 
         dialog.dismiss();
-        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
+        // The timeout's binding and the dialog's own are both released.
+        assertEquals(2, shadowOf(app).getUnboundServiceConnections().size());
     }
 
     @Test
