@@ -230,7 +230,7 @@ public class ScreensTest {
                 {"ko", "startHint", "바로 시작하려면 넘기세요!"},
                 {"da", "swipeHint", "Swipe for at komme i gang med det samme!"},
                 {"sl", "swipeHint", "Podrsnite, če želite takoj začeti!"},
-                {"th", "message01", "รูดเพื่อเริ่มต้นทันที!"},
+                {"th", "swipeToStart", "รูดเพื่อเริ่มต้นทันที!"},
                 {"pl", "dragToStart", "Przeciągnij by od razu rozpocząć!"},
                 {"pt", "swipeToStart", "Desliza para começares já!"},
                 {"ro", "swipeToStart", "Glisează pentru a începe imediat!"},
