@@ -3,7 +3,7 @@ package app.callerid;
 import app.callerid.ResourceStrings.StringBundle;
 
 /**
- * Hindi string set; each field inherited from StringResourceBase is overwritten with its Hindi
+ * Hindi string set; each field inherited from StringBundle is overwritten with its Hindi
  * text, and any field not assigned here keeps whatever value the base constructor gives it.
  */
 public final class HindiCallerStrings extends StringBundle {

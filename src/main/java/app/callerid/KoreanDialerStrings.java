@@ -1,7 +1,7 @@
 package app.callerid;
 
 /**
- * Korean string set. Each field inherited from LocalizedStrings.StringBundle is assigned once,
+ * Korean string set. Each field inherited from ResourceStrings.StringBundle is assigned once,
  * here in the constructor, so any field the bundle adds but this class skips keeps whatever
  * default the base class gives it.
  */

@@ -23,15 +23,15 @@ public final class ResourceStrings {
     private static StringBundle create(String language) {
         switch (language) {
             case "fr":
-                return new CallerIdStrings();
+                return new FrenchStrings();
             case "nb":
-                return new CallerIdStrings2();
+                return new NorwegianStrings();
             case "vi":
-                return new CallerIdStrings3();
+                return new VietnameseStrings();
             case "hu":
-                return new CallerIdStrings4();
+                return new HungarianStrings();
             case "sk":
-                return new CallerIdStrings6();
+                return new SlovakStrings();
             case "nl":
                 return new DutchStrings();
             case "hi":
@@ -46,7 +46,7 @@ public final class ResourceStrings {
             case "sl":
                 return new LocaleStringsSl();
             case "th":
-                return new MessageStrings();
+                return new ThaiStrings();
             case "pl":
                 return new PolishStrings();
             case "pt":
@@ -54,13 +54,13 @@ public final class ResourceStrings {
             case "ro":
                 return new RomanianStrings();
             case "ja":
-                return new SpamCallStrings();
+                return new JapaneseStrings();
             case "es":
                 return new SpanishStrings();
             case "sv":
-                return new UiStrings();
+                return new SwedishStrings();
             case "uk":
-                return new StringResources();
+                return new UkrainianStrings();
             case "ru":
                 return new RussianStrings();
             default:

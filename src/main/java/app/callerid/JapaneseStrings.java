@@ -4,13 +4,13 @@ package app.callerid;
  * Japanese set of the inherited caller-ID UI strings. It only fills fields declared on the base
  * class, so every key here must already exist there.
  */
-public final class SpamCallStrings extends ResourceStrings.StringBundle {
+public final class JapaneseStrings extends ResourceStrings.StringBundle {
 
 	/**
 	 * The constructor assigns each field once. A field left unassigned keeps whatever value the
 	 * base class gives it.
 	 */
-	protected SpamCallStrings() {
+	protected JapaneseStrings() {
 		swipeStart = "スワイプして今すぐ開始しましょう！";
 		getMoreInfo = "より多くの情報を得ましょう";
 		infoSimple = "連絡先への通話における情報を簡単に見ることができます。また、統計なども見ることができます。";

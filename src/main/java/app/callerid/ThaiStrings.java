@@ -4,7 +4,7 @@ package app.callerid;
  * Thai text for the caller ID screens. Each field of ResourceStrings.StringBundle gets one
  * literal, so a missing assignment leaves that field as whatever the base class holds.
  */
-public final class MessageStrings
+public final class ThaiStrings
 extends ResourceStrings.StringBundle
 {
 
@@ -12,7 +12,7 @@ extends ResourceStrings.StringBundle
 	 * Protected in a final class, so only code in the app.callerid package can build this bundle.
 	 * Nothing can subclass it to override single strings.
 	 */
-	protected MessageStrings() {
+	protected ThaiStrings() {
         this.swipeToStart = "รูดเพื่อเริ่มต้นทันที!";
         this.informedTitle = "รับแจ้งข้อมูลเพิ่ม";
         this.informedDescription = "ดูข้อมูลเกี่ยวกับสายที่โทรเข้าผู้ที่ติดต่อได้ของคุณอย่างง่ายดาย และยังดูสถิติและอื่นๆ ด้วยเช่นกัน";

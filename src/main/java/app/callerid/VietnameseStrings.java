@@ -2,16 +2,16 @@ package app.callerid;
 
 /**
  * Vietnamese values for the caller-ID string bundle. Each field inherited from
- * LocalizedStrings.StringBundle is assigned a literal here, so the texts are fixed once the
+ * ResourceStrings.StringBundle is assigned a literal here, so the texts are fixed once the
  * constructor returns. A translation must keep every placeholder token exactly as written.
  */
-public final class CallerIdStrings3
+public final class VietnameseStrings
 extends ResourceStrings.StringBundle {
     /**
      * The class is final, so the protected constructor can only be called from code in the
      * app.callerid package.
      */
-    protected CallerIdStrings3() {
+    protected VietnameseStrings() {
         this.startNow = "Quẹt để bắt đầu ngay!";
         this.beforeNotified = "Trước khi được thông báo";
         this.easyViewDetails = "Dễ dàng xem các thông tin về cuộc gọi ngay trong danh bạ của bạn. Ngoài ra cũng xem thống kê và hơn nữa.";

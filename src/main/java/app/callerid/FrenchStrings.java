@@ -4,12 +4,12 @@ package app.callerid;
  * French string bundle. Each field overrides a key of the base bundle, so every key name must
  * match a base field exactly. Values only replace the text, never the key.
  */
-final public class CallerIdStrings extends ResourceStrings.StringBundle {
+final public class FrenchStrings extends ResourceStrings.StringBundle {
   /**
    * Protected so that only the bundle machinery or subclasses create it, and all assignments
    * happen once at construction.
    */
-  protected CallerIdStrings() {
+  protected FrenchStrings() {
       swipeToStart = "Balayez pour commencer immédiatement!";
       informedTitle = "Soyez plus informé";
       informedDescription = "Découvrez facilement des informations sur les appels de vos contacts. Consultez aussi des statistiques, et plus encore.";

@@ -4,12 +4,12 @@ package app.callerid;
  * Hungarian string table. The constructor only assigns inherited fields, so each key name must
  * match a field declared in the base class.
  */
-public final class CallerIdStrings4 extends ResourceStrings.StringBundle
+public final class HungarianStrings extends ResourceStrings.StringBundle
 {
   /**
    * Protected, so instances come from subclasses or code in this package.
    */
-  protected CallerIdStrings4()
+  protected HungarianStrings()
   {
 startNowTitle = "Legyint\u00e9ssel v\u00e1gj bele most r\u00f6gt\u00f6n!";
 beInformed = "L\u00e9gy t\u00e1j\u00e9kozottabb";

@@ -4,12 +4,12 @@ package app.callerid;
  * Swedish texts shown by the caller ID screens.
  * "###" and "##1" mark places that are filled in at runtime.
  */
-public final class UiStrings extends ResourceStrings.StringBundle {
+public final class SwedishStrings extends ResourceStrings.StringBundle {
     /**
-     * Each field is inherited from StringResourceBase and overwritten here, so every key set below
+     * Each field is inherited from StringBundle and overwritten here, so every key set below
      * replaces the base value. Any key left out keeps whatever the base class assigns.
      */
-    protected UiStrings() {
+    protected SwedishStrings() {
         swipeToStartText = "Dra på skärmen för att komma igång direkt!";
         stayInformedTitle = "Ha bättre koll";
         stayInformedText = "Se information om samtal till dina kontakter, samt statistik mm.";

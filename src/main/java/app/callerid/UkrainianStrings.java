@@ -1,18 +1,18 @@
 package app.callerid;
 
 /**
- * Ukrainian values for the fields declared in ResourceStrings.StringResourceBase. This class only
+ * Ukrainian values for the fields declared in ResourceStrings.StringBundle. This class only
  * assigns text. Each field keeps the name the base class gives it, even where the wording differs
  * from that name.
  */
-public final class StringResources extends ResourceStrings.StringBundle {
+public final class UkrainianStrings extends ResourceStrings.StringBundle {
 
     /**
      * The super() call runs first, so any value the base constructor sets is overwritten here. A
      * field the base class declares but this constructor skips keeps whatever the base class gave
      * it.
      */
-    protected StringResources() {
+    protected UkrainianStrings() {
         super();
         startNow = "Проведіть, щоб почати зараз!";
         getMoreInfo = "Отримуйте більше відомостей";

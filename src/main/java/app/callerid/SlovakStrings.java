@@ -1,14 +1,14 @@
 package app.callerid;
 
 /** Slovak texts for the caller ID screens. */
-public final class CallerIdStrings6 extends ResourceStrings.StringBundle {
+public final class SlovakStrings extends ResourceStrings.StringBundle {
 
 	/**
 	 * Each assignment overwrites a field inherited from the base class. Markers, line breaks and
 	 * trailing spaces inside the values are part of the text, so keep them when editing a
 	 * translation.
 	 */
-	protected CallerIdStrings6() {
+	protected SlovakStrings() {
 		swipeToStart = "Potiahnite prstami a okamžite začnite!";
 		learnMore = "Získajte viac informácií";
 		simpleDescription = "Jednoduché zobrazenie informácií o hovoroch s kontaktmi. K dispozícii je aj možnosť zobraziť štatistiky a ďalšie informácie.";

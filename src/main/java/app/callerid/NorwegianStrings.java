@@ -4,8 +4,8 @@ package app.callerid;
  * Norwegian strings for the caller-ID screens; the constructor only assigns inherited fields, so a
  * key left unset keeps whatever the base class gives it.
  */
-public final class CallerIdStrings2 extends ResourceStrings.StringBundle {
-  protected CallerIdStrings2() {
+public final class NorwegianStrings extends ResourceStrings.StringBundle {
+  protected NorwegianStrings() {
     swipeToStart = "Sveip for å starte med en gang!";
     getMoreInfo = "Få mer informasjon";
     contactsPermissionDescription = "Du kan lett se informasjon om anrop til kontaktene dine, samt statistikk med mer.";
