@@ -24,12 +24,12 @@ public final class CallerIdDrawables implements Serializable {
     public static LayerDrawable createTwoLayerBackground(final Context context) {
         final GradientDrawable gradient = new GradientDrawable();
         final GradientDrawable shadow = new GradientDrawable();
-        gradient.setColor(XMLAttributes.ˊ(context).יּ());
+        gradient.setColor(XMLAttributes.getInstance(context).getFrameColor());
         gradient.setShape(GradientDrawable.RECTANGLE);
         // A 1px transparent stroke leaves the fill colour unchanged while still giving the shape a
         // stroke.
         gradient.setStroke(1, context.getResources().getColor(android.R.color.transparent));
-        shadow.setColor(XMLAttributes.ˊ(context).ˀ());
+        shadow.setColor(XMLAttributes.getInstance(context).getSurfaceColor());
         shadow.setShape(GradientDrawable.RECTANGLE);
         shadow.setStroke(1, context.getResources().getColor(android.R.color.transparent));
         shadow.setBounds(shadow.copyBounds());
@@ -51,13 +51,13 @@ public final class CallerIdDrawables implements Serializable {
         final GradientDrawable gradient = new GradientDrawable();
         final GradientDrawable gradientMiddle = new GradientDrawable();
         final GradientDrawable gradientTop = new GradientDrawable();
-        gradient.setColor(XMLAttributes.ˊ(context).יִ());
+        gradient.setColor(XMLAttributes.getInstance(context).getEdgeColor());
         gradient.setShape(GradientDrawable.RECTANGLE);
         gradient.setStroke(1, context.getResources().getColor(android.R.color.transparent));
-        gradientMiddle.setColor(XMLAttributes.ˊ(context).יּ());
+        gradientMiddle.setColor(XMLAttributes.getInstance(context).getFrameColor());
         gradientMiddle.setShape(GradientDrawable.RECTANGLE);
         gradientMiddle.setStroke(1, context.getResources().getColor(android.R.color.transparent));
-        gradientTop.setColor(XMLAttributes.ˊ(context).ˤ());
+        gradientTop.setColor(XMLAttributes.getInstance(context).getFaceColor());
         gradientTop.setShape(GradientDrawable.RECTANGLE);
         gradientTop.setStroke(1, context.getResources().getColor(android.R.color.transparent));
         final Drawable[] layers = {gradient, gradientMiddle, gradientTop};

@@ -33,11 +33,6 @@ public class XMLAttributes {
         return instance;
     }
 
-    /** The same instance as getInstance. */
-    public static XMLAttributes ˊ(Context context) {
-        return getInstance(context);
-    }
-
     private int color(int id) {
         return resources.getColor(id);
     }
@@ -91,22 +86,22 @@ public class XMLAttributes {
     }
 
     /** The frame colour of a two-layer background, and the middle of a three-layer one. */
-    public int יּ() {
+    public int getFrameColor() {
         return color(R.color.cdo_frame);
     }
 
     /** The inner colour of a two-layer background. */
-    public int ˀ() {
+    public int getSurfaceColor() {
         return color(R.color.cdo_surface);
     }
 
     /** The base colour of a three-layer background. */
-    public int יִ() {
+    public int getEdgeColor() {
         return color(R.color.cdo_edge);
     }
 
     /** The top colour of a three-layer background. */
-    public int ˤ() {
+    public int getFaceColor() {
         return color(R.color.cdo_face);
     }
 
