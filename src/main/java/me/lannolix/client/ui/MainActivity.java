@@ -12,7 +12,7 @@ import me.lannolix.client.R;
 import me.lannolix.client.dagger.Injector;
 import me.lannolix.client.ui.dialog.RateUsDialog;
 import me.lannolix.client.ui.dialog.SaveContactsFeatureDialog;
-import me.lannolix.client.ui.fragments.SettingsFragment2;
+import me.lannolix.client.ui.fragments.SettingsFragment;
 
 /**
  * The launcher screen: the app's settings, the rate prompt when it is due, and the offer to save
@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
     /** The rate prompt is due this long after the first launch. */
     static final long RATE_US_DELAY = 3 * 24 * 60 * 60 * 1000L;
 
-    private SettingsFragment2 settingsFragment;
+    private SettingsFragment settingsFragment;
     private Bus bus;
 
     @Override
@@ -31,13 +31,13 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         bus = Injector.INSTANCE.getAppComponent().bus();
         if (savedInstanceState == null) {
-            settingsFragment = new SettingsFragment2();
+            settingsFragment = new SettingsFragment();
             getFragmentManager().beginTransaction().replace(android.R.id.content, settingsFragment).commit();
             if (isRateUsDue(getSharedPreferences("apprater", MODE_PRIVATE), System.currentTimeMillis())) {
                 new RateUsDialog().show(getSupportFragmentManager(), RateUsDialog.TAG);
             }
         } else {
-            settingsFragment = (SettingsFragment2) getFragmentManager().findFragmentById(android.R.id.content);
+            settingsFragment = (SettingsFragment) getFragmentManager().findFragmentById(android.R.id.content);
         }
     }
 

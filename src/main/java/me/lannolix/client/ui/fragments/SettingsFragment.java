@@ -40,12 +40,12 @@ import me.lannolix.client.utils.AppUtil;
  * Settings screen built from R.xml.preferences. Every key looked up in onCreate must exist in that
  * XML, or the listener call throws a NullPointerException.
  */
-public class SettingsFragment2 extends PreferenceFragment {
+public class SettingsFragment extends PreferenceFragment {
 
     private boolean checkIfDrawOverlayEnabled;
     private BillingHelper billingHelper;
 
-    public SettingsFragment2() {
+    public SettingsFragment() {
 
     }
 
