@@ -59,8 +59,7 @@ public class AfterCallReceiver extends BaseCallReceiver {
 
     @Override
     public void handleIntent(Intent intent) {
-        int version = android.os.Build.VERSION.SDK_INT;
-        if (version >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Logger.d(TAG, "CanDrawOverlay=" + OverlayChecker.canDrawOverlays(context));
         }
 
@@ -102,7 +101,7 @@ public class AfterCallReceiver extends BaseCallReceiver {
                 } else if (intent.getAction().equals("android.intent.action.PHONE_STATE")) {
                     Logger.d(TAG, "Processing intent PHONE_STATE ...");
 
-                    int state = 0;
+                    int state = TelephonyManager.CALL_STATE_IDLE;
                     String incomingNumber = null;
                     String stateStr = null;
 
@@ -138,15 +137,15 @@ public class AfterCallReceiver extends BaseCallReceiver {
                     // 0, so it is handled as idle, and currentState keeps its old value.
                     if (stateStr != null && stateStr.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
                         currentState = 3;
-                        state = 0;
+                        state = TelephonyManager.CALL_STATE_IDLE;
                     } else if (stateStr != null
                             && stateStr.equals(TelephonyManager.EXTRA_STATE_OFFHOOK)) {
                         currentState = 2;
-                        state = 2;
+                        state = TelephonyManager.CALL_STATE_OFFHOOK;
                     } else if (stateStr != null
                             && stateStr.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
                         currentState = 1;
-                        state = 1;
+                        state = TelephonyManager.CALL_STATE_RINGING;
                     }
 
                     Logger.d(TAG, "state: " + state);
@@ -285,10 +284,9 @@ public class AfterCallReceiver extends BaseCallReceiver {
                                                             + callLengthFormat.format(callLength));
 
                                             // The anonymous callback can only capture final
-                                            // locals, so these are final copies. onCallEnded is
+                                            // locals, so this is a final copy. onCallEnded is
                                             // posted to the main looper because the call-log
                                             // callback may not arrive on the main thread.
-                                            final long callLengthFinal = callLength;
                                             final int stateFinal = state;
 
                                             CallSettingsManager.getInstance(context).readCallLog(phoneStateData, new SimpleCallback() {
@@ -449,8 +447,8 @@ public class AfterCallReceiver extends BaseCallReceiver {
         // Search results from the previous call are dropped, with its search's request flag, and
         // any threads still waiting for them are interrupted, before the new call is handled. This
         // keeps a late result from being shown for the wrong number.
-        clientConfig.setCachedSearch((Search) null);
-        clientConfig.setServerSearch((Search) null);
+        clientConfig.setCachedSearch(null);
+        clientConfig.setServerSearch(null);
         searchRequestActive = false;
 
         if (!threads.isEmpty()) {
@@ -485,7 +483,7 @@ public class AfterCallReceiver extends BaseCallReceiver {
                         contact, phoneStateData.getPhoneNumber());
                 clientConfig.setCachedSearch(cachedSearch);
 
-                clientConfig.setServerSearch((Search) null);
+                clientConfig.setServerSearch(null);
 
                 // A contact match gives a cached search, so the server is only asked when there is
                 // no contact.
@@ -515,8 +513,8 @@ public class AfterCallReceiver extends BaseCallReceiver {
                         if (Search.hasResult(cachedSearch)) {
                             // When the first result item is flagged as needing a number, its first
                             // phone gets the call's number.
-                            if (((Item) cachedSearch.getItems().get(0)).needsPhoneNumber()) {
-                                ((Phone) ((Item) cachedSearch.getItems().get(0)).getPhones().get(0)).setNumber(phoneStateData.getPhoneNumber());
+                            if (cachedSearch.getItems().get(0).needsPhoneNumber()) {
+                                cachedSearch.getItems().get(0).getPhones().get(0).setNumber(phoneStateData.getPhoneNumber());
                             }
                         }
 
@@ -702,10 +700,10 @@ public class AfterCallReceiver extends BaseCallReceiver {
 
         // Response code 100 sends the call to the no-result path, which checks the setting and the
         // no-show list, instead of the completed or incomplete handling below.
-        boolean UnknownCallerFromServer = (serverSearchRes != null) && (serverSearchRes.getResponseCode() == 100);
+        boolean unknownCallerFromServer = (serverSearchRes != null) && (serverSearchRes.getResponseCode() == 100);
 
-        Logger.d(TAG, "unknownCallerFromServer=" + UnknownCallerFromServer);
-        if (UnknownCallerFromServer) {
+        Logger.d(TAG, "unknownCallerFromServer=" + unknownCallerFromServer);
+        if (unknownCallerFromServer) {
             Logger.d(TAG, "Outgoing search is: " + serverSearchRes.toString());
 
             if (setting.isUnknownCaller()) {
@@ -803,7 +801,7 @@ public class AfterCallReceiver extends BaseCallReceiver {
         }
     }
 
-    private void generateSearchBroadcast(boolean ExtraMode, String mSavedNumber) {
+    private void generateSearchBroadcast(boolean isAb, String mSavedNumber) {
         if (!PhoneNumberUtils.isEmergencyNumber(AppCore.getInstance(context).getEmergencyNumbers(context), mSavedNumber) &&
                 core.getClientConfig().getServerSearch() == null && !searchRequestActive) {
             // Send broadcast to get search info
@@ -839,7 +837,7 @@ public class AfterCallReceiver extends BaseCallReceiver {
 
             intent.putExtra("phone", encrypted64);
 
-            intent.putExtra("isAb", ExtraMode);
+            intent.putExtra("isAb", isAb);
             intent.putExtra("manualSearch", false);
             intent.setAction("com.calldorado.android.intent.SEARCH");
             intent.setPackage(context.getPackageName());
@@ -937,7 +935,7 @@ public class AfterCallReceiver extends BaseCallReceiver {
                 ArrayList<Item> itemArr = new ArrayList<>();
                 itemArr.add(item);
                 ss.setItems(itemArr);
-                ss.setResponseCode((int) 0);
+                ss.setResponseCode(0);
                 Logger.d(TAG, "ss= " + ss.toString());
                 bundle.putString("search", Search.toJson(ss).toString());
             }
@@ -974,7 +972,8 @@ public class AfterCallReceiver extends BaseCallReceiver {
         // Start activity
         Intent intent = new Intent(context, CallerIdActivity.class);
         intent.putExtras(bundle);
-        intent.setFlags(343932932);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
+                | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_FROM_BACKGROUND);
 
         // The aftercall screen opens only while the phone is idle. A call that became active in
         // the meantime suppresses it and counts as not started.
