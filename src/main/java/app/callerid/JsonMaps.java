@@ -37,16 +37,14 @@ public final class JsonMaps
         if (s != null && !s.equals("")) {
             try {
                 final JSONObject jsonObject = new JSONObject(s);
-                // A one-element array holding the map; the result is the map itself, not the
-                // array.
-                final HashMap[] maps = { new HashMap<Object, Object>() };
+                final HashMap<String, String> map = new HashMap<>();
                 final Iterator<String> keys = jsonObject.keys();
                 while (keys.hasNext()) {
                     final String key = keys.next();
                     // Every value is read with getString, so the returned map only holds strings.
-                    maps[0].put(key, jsonObject.getString(key));
+                    map.put(key, jsonObject.getString(key));
                 }
-                return maps[0];
+                return map;
             }
             catch (JSONException objectException) {
                 // Failure to parse as an object is expected for array input and only logged before

@@ -210,6 +210,6 @@ public abstract class Keyframe implements Cloneable {
             return kfClone;
 		}
 		
-	};
+	}
 	
 }

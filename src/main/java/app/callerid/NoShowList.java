@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public final class NoShowList implements Serializable {
 
-    private ArrayList<String> numbers = new ArrayList<String>();;
+    private ArrayList<String> numbers = new ArrayList<String>();
 
     public NoShowList() {
     }

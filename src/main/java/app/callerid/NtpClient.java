@@ -53,7 +53,7 @@ public class NtpClient
             // The fraction word holds units of 2^-32 s. For example, 0x80000000 gives
             // 0x80000000*1000/2^32 = 500 ms.
             final long fractions = readTimestampWord(buffer, 40 + 4);
-            final long millis =  fractions * 1_000 / 0x100000_000L;
+            final long millis =  fractions * 1_000 / 0x1_0000_0000L;
             // NTP counts seconds from 1900, Java from 1970
             networkTime = 1_000 * (seconds - 2208988800L) + millis;
             return true;

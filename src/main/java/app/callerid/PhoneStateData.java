@@ -54,14 +54,14 @@ public class PhoneStateData extends PhoneStateListener {
      * Despite what the logs say, this returns lastCallSuccessful.
      */
     public synchronized boolean isCurrentCallCompleted() {
-        Logger.log(logTag, (new StringBuilder()).append("get isCurrentCallCompleted() request at ").append(timeFormat.format(new Date())).toString());
-        Logger.log(logTag, (new StringBuilder()).append("returning call length at ").append(timeFormat.format(new Date())).toString());
+        Logger.log(logTag, "get isCurrentCallCompleted() request at " + timeFormat.format(new Date()));
+        Logger.log(logTag, "returning call length at " + timeFormat.format(new Date()));
         return lastCallSuccessful;
     }
 
     public synchronized void setCurrentCallCompleted(final boolean currentCallCompleted) {
         lastCallSuccessful = currentCallCompleted;
-        savePreference("mIsTheLastCallSuccessful", Boolean.valueOf(currentCallCompleted));
+        savePreference("mIsTheLastCallSuccessful", currentCallCompleted);
     }
 
     public long getTimestamp() {
@@ -73,14 +73,14 @@ public class PhoneStateData extends PhoneStateListener {
     }
 
     public synchronized long getCallLength() {
-        Logger.log(logTag, (new StringBuilder()).append("get call length request at ").append(timeFormat.format(new Date())).toString());
-        Logger.log(logTag, (new StringBuilder()).append("returning call completed at ").append(timeFormat.format(new Date())).toString());
+        Logger.log(logTag, "get call length request at " + timeFormat.format(new Date()));
+        Logger.log(logTag, "returning call completed at " + timeFormat.format(new Date()));
         return callLength;
     }
 
     public void setCallLength(final long currentCallLength) {
         callLength = currentCallLength;
-        savePreference("mLastCallLength", Long.valueOf(currentCallLength));
+        savePreference("mLastCallLength", currentCallLength);
     }
 
     public boolean isIncoming() {
@@ -89,7 +89,7 @@ public class PhoneStateData extends PhoneStateListener {
 
     public void setIncoming(final boolean isIncoming) {
         incomingCall = isIncoming;
-        savePreference("mIsIncoming", Boolean.valueOf(isIncoming));
+        savePreference("mIsIncoming", isIncoming);
     }
 
     public int getState() {
@@ -98,7 +98,7 @@ public class PhoneStateData extends PhoneStateListener {
 
     public void setState(final int mPhoneState) {
         phoneState = mPhoneState;
-        savePreference("mPhoneState", Integer.valueOf(mPhoneState));
+        savePreference("mPhoneState", mPhoneState);
     }
 
     public long getTimeWhenCallWasInitiated() {
@@ -112,8 +112,8 @@ public class PhoneStateData extends PhoneStateListener {
     public void setTimeWhenCallWasInitiated(final long timeWhenCallWasInitiated) {
         previousCallInitiatedTime = callInitiatedTime;
         callInitiatedTime = timeWhenCallWasInitiated;
-        savePreference("mTimeWhenCallWasInitiated", Long.valueOf(callInitiatedTime));
-        savePreference("mPreviousTimeWhenCallWasInitiated", Long.valueOf(previousCallInitiatedTime));
+        savePreference("mTimeWhenCallWasInitiated", callInitiatedTime);
+        savePreference("mPreviousTimeWhenCallWasInitiated", previousCallInitiatedTime);
     }
 
     @Override

@@ -221,7 +221,7 @@ public class ContactView40 extends FrameLayout {
 						.openContactPhotoInputStream(context.getContentResolver(), contactUri)) {
 					// Opening the photo stream is only used to check that a photo exists. The
 					// displayed image is loaded again through ImageLoader from the same URI.
-					bitmap = (Bitmap) BitmapFactory.decodeStream(inputStream);
+					bitmap = BitmapFactory.decodeStream(inputStream);
 				} catch (SQLiteException | IOException sq) {
 
 				}

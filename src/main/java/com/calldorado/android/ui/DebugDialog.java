@@ -148,7 +148,6 @@ public class DebugDialog extends Dialog implements AdObserver {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout.LayoutParams contentLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-		LinearLayout.LayoutParams layoutMatchWrap = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
 		// Must be called before setContentView, which comes at the end of this method. Otherwise
 		// the platform throws.
@@ -506,18 +505,16 @@ public class DebugDialog extends Dialog implements AdObserver {
 				switch (event.getAction())
 				{
 					case MotionEvent.ACTION_DOWN:
-						final Button view = (Button) v;
 						// Pressing lightens the background with a translucent white SRC_ATOP
 						// filter. Up or cancel clears the filter.
-						view.getBackground().setColorFilter(0xaaffffff, PorterDuff.Mode.SRC_ATOP);
-						view.invalidate();
+						v.getBackground().setColorFilter(0xaaffffff, PorterDuff.Mode.SRC_ATOP);
+						v.invalidate();
 						break;
 					case MotionEvent.ACTION_UP:
 					case MotionEvent.ACTION_CANCEL:
 					{
-						final Button v1 = (Button) v;
-						v1.getBackground().clearColorFilter();
-						v1.invalidate();
+						v.getBackground().clearColorFilter();
+						v.invalidate();
 						break;
 					}
 				}

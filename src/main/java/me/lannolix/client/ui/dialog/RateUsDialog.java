@@ -1,6 +1,7 @@
 package me.lannolix.client.ui.dialog;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -26,11 +27,7 @@ import me.lannolix.client.utils.IntentResolver;
  */
 public class RateUsDialog extends DialogFragment implements DialogInterface.OnClickListener {
 
-    public static final String TAG;
-
-    static {
-        TAG = RateUsDialog.class.getName();
-    }
+    public static final String TAG = RateUsDialog.class.getName();
 
     public RateUsDialog() {
     }
@@ -63,10 +60,10 @@ public class RateUsDialog extends DialogFragment implements DialogInterface.OnCl
 
     @Override
     public void onClick(final DialogInterface dialog, final int which) {
-        // Mode 0 is MODE_PRIVATE. Every branch calls apply(), so the write is asynchronous and
-        // does not block the UI thread.
+        // Every branch calls apply(), so the write is asynchronous and does not block the UI
+        // thread.
         final SharedPreferences.Editor editor = getActivity()
-                .getSharedPreferences("apprater", 0)
+                .getSharedPreferences("apprater", Context.MODE_PRIVATE)
                 .edit();
         switch (which) {
             case DialogInterface.BUTTON_POSITIVE: {

@@ -26,11 +26,7 @@ import me.lannolix.client.task.LoadProductPriceAsyncTask;
  */
 public class SaveContactsFeatureDialog extends DialogFragment {
 
-    public static final String TAG;
-
-    static {
-        TAG = SaveContactsFeatureDialog.class.getName();
-    }
+    public static final String TAG = SaveContactsFeatureDialog.class.getName();
 
     @Override
     @NonNull

@@ -156,7 +156,7 @@ public class SettingsFragment extends PreferenceFragment {
         // Scene transition options are only passed above API 15. With them, a missing activity is
         // ignored silently; on older versions the options are dropped and an exception is not
         // caught.
-        if (Build.VERSION.SDK_INT > 15) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
             try {
                 super.startActivity(intent, options);
             } catch (ActivityNotFoundException e) {
@@ -191,7 +191,7 @@ public class SettingsFragment extends PreferenceFragment {
         }
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private void askForDrawOverlaysPermission() {
         FragmentManager fm = ((AppCompatActivity) getActivity()).getSupportFragmentManager();
         // The tag lookup stops a second copy of the dialog from being shown when the user taps
