@@ -218,20 +218,20 @@ public class DebugDialog extends Dialog implements AdObserver {
 		LinearLayout checkCmdLayout = new LinearLayout(context);
 		checkCmdLayout.setOrientation(LinearLayout.HORIZONTAL);
 
-		TextView textView = new TextView(context);
-		textView.setText("Force nofill");
-		textView.setTextColor(Color.BLACK);
+		TextView forceNoFillLabel = new TextView(context);
+		forceNoFillLabel.setText("Force nofill");
+		forceNoFillLabel.setTextColor(Color.BLACK);
 
 		startCmdView = new TextView(context);
 		// Placeholder only. The real id replaces it once the service connects.
 		startCmdView.setText("Start cmd id = " + 0);
 		startCmdView.setTextColor(Color.BLACK);
 
-		CheckBox checkBox = new CheckBox(context);
+		CheckBox forceNoFillCheckBox = new CheckBox(context);
 		// The check box starts from the stored flag. Each toggle is written to the client config
 		// at once, with no Ok needed.
-		checkBox.setChecked(clientConfig.isForceNoFill());
-		checkBox.setOnCheckedChangeListener(
+		forceNoFillCheckBox.setChecked(clientConfig.isForceNoFill());
+		forceNoFillCheckBox.setOnCheckedChangeListener(
 				new CheckBox.OnCheckedChangeListener()
 				{
 					public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
@@ -241,8 +241,8 @@ public class DebugDialog extends Dialog implements AdObserver {
 				}
 		);
 
-		checkCmdLayout.addView(textView);
-		checkCmdLayout.addView(checkBox);
+		checkCmdLayout.addView(forceNoFillLabel);
+		checkCmdLayout.addView(forceNoFillCheckBox);
 		checkCmdLayout.addView(startCmdView);
 
 		activeWaterfallsView = new TextView(context);
@@ -257,26 +257,26 @@ public class DebugDialog extends Dialog implements AdObserver {
 		aftercallTextView.setText("Aftercall created at = " + clientConfig.getAftercallCreatedAt() + "\nLoad type = " + clientConfig.getLoadType());
 		aftercallTextView.setTextColor(Color.BLACK);
 
-		LinearLayout prewarmingLayout = new LinearLayout(context);
-		prewarmingLayout.setOrientation(LinearLayout.HORIZONTAL);
+		LinearLayout timeoutLayout = new LinearLayout(context);
+		timeoutLayout.setOrientation(LinearLayout.HORIZONTAL);
 
 		// Width 0 with weight 1 makes the label, field and button share the row in equal thirds.
-		LinearLayout.LayoutParams vpEtParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
+		LinearLayout.LayoutParams timeoutRowParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
 
-		TextView url = new TextView(context);
-		url.setText("Set timeout in seconds: ");
-		url.setTextColor(Color.BLACK);
+		TextView timeoutLabel = new TextView(context);
+		timeoutLabel.setText("Set timeout in seconds: ");
+		timeoutLabel.setTextColor(Color.BLACK);
 
-		final EditText vpEt = new EditText(getContext());
-		vpEt.setHint("(0=default)");
-		vpEt.setTextColor(Color.BLACK);
-		Button vpbtn = new Button(getContext());
-		vpbtn.setText("Ok");
-		vpbtn.setOnClickListener(new View.OnClickListener()
+		final EditText timeoutField = new EditText(getContext());
+		timeoutField.setHint("(0=default)");
+		timeoutField.setTextColor(Color.BLACK);
+		Button timeoutButton = new Button(getContext());
+		timeoutButton.setText("Ok");
+		timeoutButton.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
 			{
-				final String s = vpEt.getText().toString();
+				final String s = timeoutField.getText().toString();
 				// This field has several uses. "staging" or "production" (in any case) switches
 				// AppCore.baseUrl and turns off the custom URL. A numeric value sets the debug ad
 				// timeout. Empty or any other text is ignored with no feedback.
@@ -336,21 +336,21 @@ public class DebugDialog extends Dialog implements AdObserver {
 			}
 		});
 
-		prewarmingLayout.addView(url, vpEtParams);
-		prewarmingLayout.addView(vpEt, vpEtParams);
-		prewarmingLayout.addView(vpbtn, vpEtParams);
+		timeoutLayout.addView(timeoutLabel, timeoutRowParams);
+		timeoutLayout.addView(timeoutField, timeoutRowParams);
+		timeoutLayout.addView(timeoutButton, timeoutRowParams);
 
 		adInfoLayout = new LinearLayout(context);
 		adInfoLayout.setOrientation(LinearLayout.HORIZONTAL);
 
-		TextView adInItem = new TextView(context);
-		adInItem.setText("Displayed ad info = ");
-		adInItem.setTextColor(Color.BLACK);
-		adInfoLayout.addView(adInItem);
+		TextView adInfoLabel = new TextView(context);
+		adInfoLabel.setText("Displayed ad info = ");
+		adInfoLabel.setTextColor(Color.BLACK);
+		adInfoLayout.addView(adInfoLabel);
 
-		TextView refferal = new TextView(getContext());
-		refferal.setTextColor(Color.BLACK);
-		refferal.setText("Referrer = " + clientConfig.getReferrer());
+		TextView referrerView = new TextView(getContext());
+		referrerView.setTextColor(Color.BLACK);
+		referrerView.setText("Referrer = " + clientConfig.getReferrer());
 
 		TextView purchaseListView = new TextView(context);
 		purchaseListView.setTextColor(Color.BLACK);
@@ -369,9 +369,9 @@ public class DebugDialog extends Dialog implements AdObserver {
 		adInfoView.setTextColor(Color.BLACK);
 		adInfoLayout.addView(adInfoView);
 
-		TextView marsMediaServer = new TextView(context);
-		marsMediaServer.setTextColor(Color.BLACK);
-		marsMediaServer.setText("FROM SERVER\nMarsMedia: " + clientConfig.getMarsMediaServer() +"\nTenjin: " + clientConfig.getTenjinServer() + "\nP3: " + clientConfig.getP3Server() + "\n\nFROM WEB\nMarsMedia: "+ ViewUtil.getWebValue(clientConfig.getWebConfig(), clientConfig.getMarsMediaWeb()) + "\nTenjin: " + ViewUtil.getWebValue(clientConfig.getWebConfig(), clientConfig.getTenjinWeb()) + "\nP3: " + ViewUtil.getWebValue(clientConfig.getWebConfig(), clientConfig.getP3Web()));
+		TextView serversView = new TextView(context);
+		serversView.setTextColor(Color.BLACK);
+		serversView.setText("FROM SERVER\nMarsMedia: " + clientConfig.getMarsMediaServer() +"\nTenjin: " + clientConfig.getTenjinServer() + "\nP3: " + clientConfig.getP3Server() + "\n\nFROM WEB\nMarsMedia: "+ ViewUtil.getWebValue(clientConfig.getWebConfig(), clientConfig.getMarsMediaWeb()) + "\nTenjin: " + ViewUtil.getWebValue(clientConfig.getWebConfig(), clientConfig.getTenjinWeb()) + "\nP3: " + ViewUtil.getWebValue(clientConfig.getWebConfig(), clientConfig.getP3Web()));
 
 		final Button sendConfigButton = new Button(getContext());
 		sendConfigButton.setText("Send config");
@@ -403,14 +403,14 @@ public class DebugDialog extends Dialog implements AdObserver {
 		LinearLayout updateConfigLayout = new LinearLayout(getContext());
 		updateConfigLayout.setOrientation(LinearLayout.HORIZONTAL);
 
-		TextView isDebugConfig = new TextView(context);
-		isDebugConfig.setTextColor(Color.BLACK);
-		isDebugConfig.setText("Debug config");
+		TextView debugConfigLabel = new TextView(context);
+		debugConfigLabel.setTextColor(Color.BLACK);
+		debugConfigLabel.setText("Debug config");
 
-		CheckBox checkFetch = new CheckBox(getContext());
+		CheckBox debugConfigCheckBox = new CheckBox(getContext());
 		// The check box mirrors the debug-config flag and writes changes through immediately.
-		checkFetch.setChecked(clientConfig.isDebugConfig());
-		checkFetch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
+		debugConfigCheckBox.setChecked(clientConfig.isDebugConfig());
+		debugConfigCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
 		{
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
@@ -446,8 +446,8 @@ public class DebugDialog extends Dialog implements AdObserver {
 			}
 		});
 
-		updateConfigLayout.addView(isDebugConfig);
-		updateConfigLayout.addView(checkFetch);
+		updateConfigLayout.addView(debugConfigLabel);
+		updateConfigLayout.addView(debugConfigCheckBox);
 		updateConfigLayout.addView(fetchConfigButton);
 
 		TextView configDumpView = new TextView(context);
@@ -460,14 +460,14 @@ public class DebugDialog extends Dialog implements AdObserver {
 		contentLayout.addView( createSpace());
 		contentLayout.addView(checkCmdLayout);
 		contentLayout.addView( createSpace());
-		contentLayout.addView(refferal);
+		contentLayout.addView(referrerView);
 		contentLayout.addView( createSpace());
 		contentLayout.addView(activeWaterfallsView);
 		contentLayout.addView(bufferSizeView);
 		contentLayout.addView( createSpace());
 		contentLayout.addView(aftercallTextView);
 		contentLayout.addView( createSpace());
-		contentLayout.addView(prewarmingLayout);
+		contentLayout.addView(timeoutLayout);
 		contentLayout.addView( createSpace());
 		contentLayout.addView(purchaseListView);
 		contentLayout.addView( createSpace());
@@ -475,7 +475,7 @@ public class DebugDialog extends Dialog implements AdObserver {
 		contentLayout.addView( createSpace());
 		contentLayout.addView(adInfoLayout);
 		contentLayout.addView( createSpace());
-		contentLayout.addView(marsMediaServer);
+		contentLayout.addView(serversView);
 		contentLayout.addView( createSpace());
 		contentLayout.addView(sendConfigButton);
 		contentLayout.addView(updateConfigLayout);
