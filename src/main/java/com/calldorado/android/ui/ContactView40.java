@@ -192,24 +192,24 @@ public class ContactView40 extends FrameLayout {
 
 			contactImg.setcXY(2.6f);
 
-			SvgFontView spamStamp = new SvgFontView(context, "\ue923");
-			spamStamp.setDrawAsCircle(true);
-			spamStamp.setSize(60);
-			spamStamp.setColor(Color.WHITE);
-			RelativeLayout.LayoutParams spamParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
+			SvgFontView businessStamp = new SvgFontView(context, "\ue923");
+			businessStamp.setDrawAsCircle(true);
+			businessStamp.setSize(60);
+			businessStamp.setColor(Color.WHITE);
+			RelativeLayout.LayoutParams businessParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
 					LayoutParams.WRAP_CONTENT);
-			spamParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-			spamParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+			businessParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+			businessParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 
 			// A negative margin of -7dp pushes the badge partly outside the circle's bounds.
 			int margin = context != null
 					? (int) Math.ceil(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, -7, context.getResources().getDisplayMetrics()))
 					: 0;
-			spamParams.setMargins(0, 0, margin, margin);
+			businessParams.setMargins(0, 0, margin, margin);
 
-			contactImg.setImageBitmap(ViewUtil.viewToBitmap(spamStamp));
+			contactImg.setImageBitmap(ViewUtil.viewToBitmap(businessStamp));
 
-			circleRLayout.addView(contactImg, spamParams);
+			circleRLayout.addView(contactImg, businessParams);
 
 		} else {
 
@@ -355,22 +355,22 @@ public class ContactView40 extends FrameLayout {
 
 		contactDetailsLL.addView(contactName, detailsParams);
 
-		TextView contactNumber1 = new TextView(context);
+		TextView contactNumber = new TextView(context);
 
-		LinearLayout.LayoutParams nameParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
+		LinearLayout.LayoutParams numberParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
 				LayoutParams.WRAP_CONTENT);
 
 		if (isSpam) {
-			contactNumber1.setTextColor(XMLAttributes.getInstance(context).getSpamTextColor());
+			contactNumber.setTextColor(XMLAttributes.getInstance(context).getSpamTextColor());
 		} else {
-			contactNumber1.setTextColor(XMLAttributes.getInstance(context).getTextColor());
+			contactNumber.setTextColor(XMLAttributes.getInstance(context).getTextColor());
 		}
 
-		contactNumber1.setAlpha(0.8f);
+		contactNumber.setAlpha(0.8f);
 
-		contactNumber1.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
+		contactNumber.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
 				XMLAttributes.getInstance(context).getNumberTextSize());
-		contactNumber1.setTypeface(Typeface.create("sans-serif-condensed", Typeface.NORMAL));
+		contactNumber.setTypeface(Typeface.create("sans-serif-condensed", Typeface.NORMAL));
 
 		// get if number is autoformated
 		String formattedNumber = ViewUtil.getFormattedNumber(context, number, search);
@@ -380,30 +380,30 @@ public class ContactView40 extends FrameLayout {
 		// The underline covers the whole formatted number as a hint that it can be tapped. Tapping
 		// it calls the listener without a null check.
 		spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
-		contactNumber1.setText(spannableString);
-		contactNumber1.setOnClickListener(new OnClickListener() {
+		contactNumber.setText(spannableString);
+		contactNumber.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				acContentViewListener.onContactInfoClicked();
 			}
 		});
-		ViewUtil.applyTouchFeedback(context, contactNumber1, true);
+		ViewUtil.applyTouchFeedback(context, contactNumber, true);
 
-		contactDetailsLL.addView(contactNumber1, nameParams);
+		contactDetailsLL.addView(contactNumber, numberParams);
 
 		// Search results have no call, so the duration row is left out.
 		if (!isSearch) {
-			TextView timeVisit1 = new TextView(context);
+			TextView durationView = new TextView(context);
 
 			if (isSpam) {
-				timeVisit1.setTextColor(XMLAttributes.getInstance(context).getSpamTextColor());
+				durationView.setTextColor(XMLAttributes.getInstance(context).getSpamTextColor());
 			} else {
-				timeVisit1.setTextColor(XMLAttributes.getInstance(context).getTextColor());
+				durationView.setTextColor(XMLAttributes.getInstance(context).getTextColor());
 			}
 
-			timeVisit1.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
+			durationView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,
 					XMLAttributes.getInstance(context).getNumberTextSize());
-			timeVisit1.setTypeface(Typeface.create("sans-serif-condensed", Typeface.NORMAL));
+			durationView.setTypeface(Typeface.create("sans-serif-condensed", Typeface.NORMAL));
 
 			try {
 				// The duration is truncated to int before splitting it into parts. For example,
@@ -417,15 +417,15 @@ public class ContactView40 extends FrameLayout {
 					int minutes = (callDurationInteger % 3600) / 60;
 					int seconds = callDurationInteger % 60;
 
-					timeVisit1.setText(
+					durationView.setText(
 							String.format("%02d", hours) + ":" + String.format("%02d", minutes) + ":" + String.format("%02d", seconds));
 				}
 			} catch (Exception e) {
 				// Any formatting failure falls back to an empty duration instead of breaking the
 				// header.
-				timeVisit1.setText("");
+				durationView.setText("");
 			}
-			contactDetailsLL.addView(timeVisit1, detailsParams);
+			contactDetailsLL.addView(durationView, detailsParams);
 		}
 
 		mediumLL.addView(contactDetailsLL, contactDetailsLLparams);
@@ -443,7 +443,7 @@ public class ContactView40 extends FrameLayout {
 	private void addAppIcon() {
 		Logger.debug(TAG, "addAppIcon()");
 		XMLAttributes xmlAttributes = XMLAttributes.getInstance(context);
-		ImageView mlogoImage = new ImageView(context);
+		ImageView logoImage = new ImageView(context);
 		// A named drawable is used when it is configured. A resource id of 0 means the name did
 		// not resolve, and then no icon is added.
 		if (xmlAttributes.hasAppIconResource()) {
@@ -452,14 +452,14 @@ public class ContactView40 extends FrameLayout {
 
 			if (resId != 0) {
 				Logger.debug(TAG, "adding icon to contentView1");
-				mlogoImage.setImageResource(resId);
+				logoImage.setImageResource(resId);
 				// To center the icon in the middle of the headerview
 				LayoutParams ivparams = new LayoutParams(LOGO_DIMENS, LOGO_DIMENS);
 
 				ivparams.gravity = Gravity.LEFT | Gravity.TOP;
 				ivparams.gravity = Gravity.CENTER_VERTICAL;
 				ivparams.setMargins(ICON_PADDING_LEFT, 0, ICON_PADDING_RIGHT, 0);
-				addView(mlogoImage, ivparams);
+				addView(logoImage, ivparams);
 			}
 		} else {
 			try {
@@ -468,15 +468,15 @@ public class ContactView40 extends FrameLayout {
 				// logo size. A null array ends up in the warning below, and an empty array means
 				// no icon is added.
 				byte[] decodedByte = XMLAttributes.getInstance(context).getAppIconBytes();
-				mlogoImage
+				logoImage
 						.setImageBitmap(BitmapFactory.decodeByteArray(decodedByte, 0, decodedByte.length));
 				LayoutParams ivparams = new LayoutParams((int) (LOGO_DIMENS * 0.7),
 						(int) (LOGO_DIMENS * 0.7));
 				ivparams.gravity = Gravity.LEFT | Gravity.TOP;
 				ivparams.setMargins(ICON_PADDING_LEFT, 0, ICON_PADDING_RIGHT, 0);
-				mlogoImage.setScaleType(ImageView.ScaleType.FIT_XY);
+				logoImage.setScaleType(ImageView.ScaleType.FIT_XY);
 				if (decodedByte.length > 0) {
-					addView(mlogoImage, ivparams);
+					addView(logoImage, ivparams);
 				}
 			} catch (NullPointerException npe) {
 				Logger.warning(TAG, "app_icon bitmap is missing!");
@@ -486,7 +486,7 @@ public class ContactView40 extends FrameLayout {
 		final ClientConfig clientConfig = AppCore.getInstance(context).getClientConfig();
 		// The listener is attached even when no icon was added, because the ImageView is created
 		// before the resource or bytes are checked.
-		mlogoImage.setOnClickListener(new OnClickListener() {
+		logoImage.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View view) {
 

@@ -47,7 +47,7 @@ public class AboutFragment extends Fragment {
             // translation or spelling, the text stays plain.
             int index = text.indexOf("True Contact Pro");
             if (index > -1) {
-                SpannableString sp_buy_pro = new SpannableString(text);
+                SpannableString buyProText = new SpannableString(text);
                 URLSpan urlSpan = new URLSpan("market://details?id=me.lannolix.pro") {
 
                     @Override
@@ -70,14 +70,14 @@ public class AboutFragment extends Fragment {
                 // The end index is the match start plus the phrase length, so only the phrase
                 // becomes a link. For example, a match at 10 with a 16-character phrase covers
                 // 10..26.
-                sp_buy_pro.setSpan(urlSpan,
+                buyProText.setSpan(urlSpan,
                         index,
                         index + "True Contact Pro".length(),
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
                 // Spans only react to taps when a LinkMovementMethod is set.
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
-                textView.setText(sp_buy_pro, TextView.BufferType.SPANNABLE);
+                textView.setText(buyProText, TextView.BufferType.SPANNABLE);
             }
         }
     }
