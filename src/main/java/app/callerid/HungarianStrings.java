@@ -88,8 +88,7 @@ onMyWay = "\u00daton vagyok...";
 customMessage = "Egy\u00e9ni \u00fczenet";
 
 sms = "SMS";
-// This value is shared by the call action. Renaming it touches every screen that shows it.
-call = "H\u00faz";
+move = "H\u00faz";
 reject = "Elvet";
 more = "B\u0151vebben";
 confirmBlock = "Biztosan le k\u00edv\u00e1nja tiltani ezt a kapcsolatot?";

@@ -41,10 +41,10 @@ public final class JapaneseStrings extends ResourceStrings.StringBundle {
 		unknownContact = "不明な連絡先";
 
 		createEmail = "メール作成";
-		ringerSettings = "リマインダー設定";
+		setReminder = "リマインダー設定";
 		removeAds = "広告を除去する";
 		whatsappContact = "Whatsappの連絡先";
-		customContact = "スカイプの連絡先";
+		contactSkype = "スカイプの連絡先";
 		searchGoogle = "Googleで検索";
 		warnFriends = "友達に警告";
 		otherContact = "別の連絡先";
@@ -55,8 +55,8 @@ public final class JapaneseStrings extends ResourceStrings.StringBundle {
 		identifyContact = "連絡先を特定する";
 		enterName = "名前を入力";
 		cancel = "キャンセル";
-		ringer = "リマインダー";
-		reverseNumber = "折り返し番号";
+		reminder = "リマインダー";
+		callBack = "折り返し番号";
 		blockSpam = "迷惑電話の防止";
 		// The ### is a literal marker, not a format specifier. The code that uses this text
 		// substitutes the number there, so the marker must stay verbatim.
@@ -68,7 +68,7 @@ public final class JapaneseStrings extends ResourceStrings.StringBundle {
 		backToOriginal = "元に戻す";
 		numberBlocked = "番号はブロックされています";
 		numberNotBlocked = "番号はブロックされていません";
-		ringerSet = "リマインダーが設定されました";
+		reminderSet = "リマインダーが設定されました";
 		chooseTime = "時間を選択";
 		fiveMinutes = "5分";
 		thirtyMinutes = "30分";
@@ -81,7 +81,7 @@ public final class JapaneseStrings extends ResourceStrings.StringBundle {
 		customMessage = "カスタムメッセージ";
 		sms = "SMS";
 		drag = "ドラッグ";
-		down = "却下";
+		reject = "却下";
 		readMore = "続きを読む";
 
 		blockConfirm = "この連絡先を本当にブロックしますか？";
@@ -91,12 +91,12 @@ public final class JapaneseStrings extends ResourceStrings.StringBundle {
 		callEnded = "通話終了";
 		notAnswered = "着信しませんでした";
 		other = "その他";
-		ringtone = "リダイアル";
+		redial = "リダイアル";
 		callNow = "今すぐコールする！";
 
 		save = "保存";
 		// The ##1 is another literal marker, replaced by the caller rather than by String.format.
-		answeredAt = "##1に着信がありました";
+		missedCallAt = "##1に着信がありました";
 		contactSaved = "連絡先が保存されました";
 		newContact = "新規連絡先";
 		send = "送信";
@@ -111,17 +111,17 @@ public final class JapaneseStrings extends ResourceStrings.StringBundle {
 
 		settings = "設定";
 		callerNumberSettings = "発信者番号通知機能設定";
-		notAnswering = "不在着信";
-		notAnsweredInfo = "不在着信後に発信者番号が表示され、連絡先情報の対処について複数のオプションが表示されます。";
+		missedCall = "不在着信";
+		missedCallDescription = "不在着信後に発信者番号が表示され、連絡先情報の対処について複数のオプションが表示されます。";
 		endedCall = "終了した通話";
 		endedCallInfo = "通話終了後に発信者番号が表示され、連絡先情報の対処について複数のオプションが表示されます。";
-		notAnsweringSent = "着信しませんでした";
+		noAnswerLabel = "着信しませんでした";
 		notAnsweringInfo = "不在着信の後に発信者番号が表示され、番号保存またはかけ直しのオプションが表示されます。";
-		missedCallNotice = "リアルタイム発信者番号通知";
+		realtimeCallerId = "リアルタイム発信者番号通知";
 		noReplyInfo = "相手先無応答の後に相手の番号が表示され、連絡先情報の対処について複数のオプションが表示されます。";
 		addOption = "追加オプション";
 		showPhoneAccount = "電話帳内の連絡先の発信者番号を表示";
-		placeMissedCall = "リアルタイム発信者番号の配置";
+		realtimePosition = "リアルタイム発信者番号の配置";
 		placement = "プレースメント";
 		top = "上部";
 		middle = "中央";
@@ -132,7 +132,7 @@ public final class JapaneseStrings extends ResourceStrings.StringBundle {
 		currentScreen = "現在の画面";
 		changesInMinutes = "数分で変更が有効になります";
 		noteColon = "注意:";
-		noteMissedCaller = "リアルタイム発信者番号通知は、少なくても他にひとつの発信者番号通知機能が有効でなければ有効にできません";
+		realtimeNote = "リアルタイム発信者番号通知は、少なくても他にひとつの発信者番号通知機能が有効でなければ有効にできません";
 		nonNotifiedCaller = "非通知発信者";
 		noReplyNote = "アドレス帳にない電話番号からの着信後に発信者番号が表示され、連絡先情報の対処について複数のオプションが表示されます。";
 		freeNotice = "無料発信者番号通知";
@@ -158,8 +158,8 @@ public final class JapaneseStrings extends ResourceStrings.StringBundle {
 		category = "カテゴリー";
 		companyName = "会社名";
 		saveButton = "保存";
-		gender = "性";
-		name = "名";
+		lastName = "性";
+		firstName = "名";
 		address = "住所";
 		postalCode = "郵便番号";
 		cityTown = "市町村";

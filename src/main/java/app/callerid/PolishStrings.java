@@ -17,7 +17,7 @@ public final class PolishStrings extends ResourceStrings.StringBundle {
         this.askContactsAccess = "Czy możemy uzyskać dostęp do Twoich kontaktów?";
         this.next = "Dalej";
         this.whoIsCalling = "Kto dzwoni?";
-        this.aboutUs = "Natychmiast uzyskaj darmowe informacje o osobie dzwoniącej – nawet jeśli dzwoni ktoś spoza Twoich kontaktów.";
+        this.infoText = "Natychmiast uzyskaj darmowe informacje o osobie dzwoniącej – nawet jeśli dzwoni ktoś spoza Twoich kontaktów.";
         this.askCallManagement = "Czy możemy zarządzać połączeniami?";
         this.whoIsNearby = "Kto jest w pobliżu?";
         this.nearbyDescription = "Sprawdzaj na bieżąco kto z Twoich kontaktów jest w pobliżu.";

@@ -57,7 +57,7 @@ public final class RussianStrings extends ResourceStrings.StringBundle {
 
         // ### is a plain text marker, not a format specifier. It must stay exactly as written so
         // the code that fills it in can find it.
-        outgoingCall = "Обрат. вызов ###";
+        callBack = "Обрат. вызов ###";
         avoidSpamCalls = "Избегать спам-вызовов";
         // ### marks where the number goes and must stay verbatim. The escaped quotes and the \n\n
         // paragraph break are part of the message text.

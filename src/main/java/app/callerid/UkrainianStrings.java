@@ -50,7 +50,7 @@ public final class UkrainianStrings extends ResourceStrings.StringBundle {
         details = "Деталі";
         sponsors = "Спонсорські";
         install = "Інсталювати";
-        enableCallerId = "ЗАВЕРШИТИ ВИКЛИК";
+        endCall = "ЗАВЕРШИТИ ВИКЛИК";
         defineContact = "Визначити контакт";
         enterName = "Введіть ім'я";
         cancel = "Скасувати";
@@ -169,7 +169,7 @@ public final class UkrainianStrings extends ResourceStrings.StringBundle {
         city = "Місто";
         fillAllFields = "Заповніть всі поля";
         dontShowAgain = "Не показувати цей екран для цього номера знову";
-        now = "Гаразд";
+        ok = "Гаразд";
         permissionsNeeded = "Щоб використовувати всі можливості програми, потрібні наступні дозволи.";
         explainPermissions = "Пояснені дозволи";
         overlayPermission = "Дозвіл на перекриття";
