@@ -77,7 +77,7 @@ public final class LocaleStringsDa extends ResourceStrings.StringBundle {
 
         this.cantTalkCallBack = "Kan ikke snakke nu, ringer senere";
         this.cantTalkMessage = "Kan ikke snakke nu, skriv til mig";
-        this.comingSoon = "Er på vej...";
+        this.onTheWay = "Er på vej...";
         this.customMessage = "Brugerindstillet besked";
         this.sms = "SMS";
 

@@ -79,7 +79,7 @@ public final class LocaleStringsSl extends ResourceStrings.StringBundle {
 
         this.cantTalkCallBack = "Trenutno ne morem govoriti, te pokličem nazaj.";
         this.cantTalkMessage = "Trenutno ne morem govoriti, pošlji sporočilo";
-        this.comingSoon = "Prihajam ...";
+        this.onTheWay = "Prihajam ...";
         this.customMessage = "Poljubno sporočilo";
         this.sms = "SMS";
 

@@ -344,7 +344,6 @@ public final class ResourceStrings {
         public String recognizeWelcome;
         public String freeCallerIdDescriptionShort;
         public String mapButton;
-        public String edit;
         public String anonymousContactUpper;
         public String editPhoneInfo;
         public String helpOthers;
@@ -626,7 +625,6 @@ public final class ResourceStrings {
         public String minutes30;
         public String hour1;
         public String cantTalkMessage;
-        public String comingSoon;
         public String drop;
         public String missedCallDesc;
         public String callEndedTitle;
@@ -849,7 +847,6 @@ public final class ResourceStrings {
         public String goToApps;
         public String mark;
         public String sureGladToHelp;
-        public String index;
         public String explainPermissions;
         public String blockPermissionInfo;
         public String grantPermissionsQuestion;

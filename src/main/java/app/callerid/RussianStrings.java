@@ -83,7 +83,7 @@ public final class RussianStrings extends ResourceStrings.StringBundle {
 
         cantTalkCallLater = "Не могу говорить, перезвоню позже";
         cantTalkSms = "Не могу говорить, напишите SMS";
-        comingSoon = "Скоро буду...";
+        onTheWay = "Скоро буду...";
         userMessage = "Пользоват. сообщ.";
 
         sms = "SMS";

@@ -77,7 +77,7 @@ public final class UkrainianStrings extends ResourceStrings.StringBundle {
         customTime = "Настроюваний час";
         cantTalkCallLater = "Зараз я не можу розмовляти, зателефоную пізніше";
         cantTalkSentMessage = "Зараз я не можу розмовляти, надішли мені повідомлення";
-        comingSoon = "Скоро буду...";
+        onTheWay = "Скоро буду...";
         customMessage = "Настроюване повідомлення";
         smsMessage = "SMS-повідомлення";
         drag = "Перетягти";
@@ -165,7 +165,7 @@ public final class UkrainianStrings extends ResourceStrings.StringBundle {
         name = "Ім'я";
         surname = "Прізвище";
         address = "Адреса";
-        index = "Індекс";
+        postalCode = "Індекс";
         city = "Місто";
         fillAllFields = "Заповніть всі поля";
         dontShowAgain = "Не показувати цей екран для цього номера знову";

@@ -147,7 +147,7 @@ extends ResourceStrings.StringBundle {
         this.goToApp = "Đi đến ứng dụng";
         this.block = "Chặn";
         this.mapButton = "BẢN ĐỒ";
-        this.edit = "THÍCH";
+        this.like = "THÍCH";
         // This key has the same text as anonymousContact. It is a separate field so each can be
         // changed on its own.
         this.anonymousContactUpper = "Liên lạc vô danh";
