@@ -388,13 +388,13 @@ public class AfterCallReceiver extends BaseCallReceiver {
         wicController.endRecording();
         wicController.destroy(true, "CALLSTATE onCallEnded");
 
-        String mSavedNumber = phoneStateData.getPhoneNumber();
-        Logger.d(TAG, "PhoneStateData.phoneNumber: : " + mSavedNumber);
+        String savedNumber = phoneStateData.getPhoneNumber();
+        Logger.d(TAG, "PhoneStateData.phoneNumber: : " + savedNumber);
 
         // A null or empty number is treated as hidden and is only counted. Emergency and blocked
         // numbers also get no aftercall.
-        if (mSavedNumber != null && !TextUtils.isEmpty(mSavedNumber)) {
-            if (PhoneNumberUtils.isEmergencyNumber(AppCore.getInstance(context).getEmergencyNumbers(context), mSavedNumber)) {
+        if (savedNumber != null && !TextUtils.isEmpty(savedNumber)) {
+            if (PhoneNumberUtils.isEmergencyNumber(AppCore.getInstance(context).getEmergencyNumbers(context), savedNumber)) {
                 Logger.w(TAG, "Emergency number detected...returning");
             } else if (phoneStateData.isBlocked()) {
                 Logger.i(TAG, "Number is blocked in phoneStateData...returning");
@@ -469,15 +469,15 @@ public class AfterCallReceiver extends BaseCallReceiver {
 
             context.sendBroadcast(intent);
         } else {
-            String mSavedNumber = PhoneNumberUtils.normalize(phoneStateData.getPhoneNumber());
+            String savedNumber = PhoneNumberUtils.normalize(phoneStateData.getPhoneNumber());
 
             // Search, tracking and WIC are only done for numbers that are valid after
             // normalisation and not emergency numbers.
-            if (PhoneNumberUtils.isValid(mSavedNumber) && !PhoneNumberUtils.isEmergencyNumber(AppCore.getInstance(context).getEmergencyNumbers(context), mSavedNumber)) {
+            if (PhoneNumberUtils.isValid(savedNumber) && !PhoneNumberUtils.isEmergencyNumber(AppCore.getInstance(context).getEmergencyNumbers(context), savedNumber)) {
                 Logger.d(TAG, " Phonenumber is valid");
 
                 Contact contact = ContactApi.getApi().getContact(context,
-                        mSavedNumber);
+                        savedNumber);
 
                 Search cachedSearch = Search.fromContact(context,
                         contact, phoneStateData.getPhoneNumber());
@@ -488,9 +488,9 @@ public class AfterCallReceiver extends BaseCallReceiver {
                 // A contact match gives a cached search, so the server is only asked when there is
                 // no contact.
                 if (cachedSearch == null) {
-                    generateSearchBroadcast(isAb, mSavedNumber);
+                    generateSearchBroadcast(isAb, savedNumber);
                 }
-                numberTracker.trackNumber(mSavedNumber);
+                numberTracker.trackNumber(savedNumber);
 
                 boolean wicSetting = setting.isWic();
                 boolean wicInContacts = setting.isWicInContacts();
@@ -531,7 +531,7 @@ public class AfterCallReceiver extends BaseCallReceiver {
                         if (settingsManager.hasRecorder() && settingsManager.isRecordingEnabled()) {
                             Logger.d(TAG, "Setting data for Call recording feature, 2: " +
                                     "   callRecorderCommandType = " + currentState + ",    " +
-                                    "phone = " + mSavedNumber);
+                                    "phone = " + savedNumber);
                             wicController.setCallRecordingData(currentState, phoneStateData.getPhoneNumber());
                         }
 
@@ -540,7 +540,7 @@ public class AfterCallReceiver extends BaseCallReceiver {
                         // Shows a searching status only while a search request is in flight.
                         if (searchRequestActive) {
 
-                            wicController.setStatus(ResourceStrings.getInstance().searchingStatus, mSavedNumber);
+                            wicController.setStatus(ResourceStrings.getInstance().searchingStatus, savedNumber);
                         }
 
                         try {
@@ -691,10 +691,10 @@ public class AfterCallReceiver extends BaseCallReceiver {
 
     private void handleIncompleteCall() {
         // First check if the number is in the contacts
-        String mSavedNumber = phoneStateData.getPhoneNumber();
+        String savedNumber = phoneStateData.getPhoneNumber();
 
         Contact contact = ContactApi.getApi().getContact(context,
-                mSavedNumber);
+                savedNumber);
 
         Search serverSearchRes = core.getClientConfig().getServerSearch();
 
@@ -801,8 +801,8 @@ public class AfterCallReceiver extends BaseCallReceiver {
         }
     }
 
-    private void generateSearchBroadcast(boolean isAb, String mSavedNumber) {
-        if (!PhoneNumberUtils.isEmergencyNumber(AppCore.getInstance(context).getEmergencyNumbers(context), mSavedNumber) &&
+    private void generateSearchBroadcast(boolean isAb, String savedNumber) {
+        if (!PhoneNumberUtils.isEmergencyNumber(AppCore.getInstance(context).getEmergencyNumbers(context), savedNumber) &&
                 core.getClientConfig().getServerSearch() == null && !searchRequestActive) {
             // Send broadcast to get search info
             Intent intent = new Intent();
@@ -825,7 +825,7 @@ public class AfterCallReceiver extends BaseCallReceiver {
             // A fresh IV is generated per search and sent alongside the ciphertext; the receiver
             // needs both to decrypt. getBytes() uses the platform default charset.
             byte[] iv = CryptoHelper.generateIv();
-            byte[] encrypted = CryptoHelper.encrypt(mSavedNumber.getBytes(),
+            byte[] encrypted = CryptoHelper.encrypt(savedNumber.getBytes(),
                     iv);
             String encrypted64 = Base64Encoder.encode(encrypted);
             Logger.d(TAG,
