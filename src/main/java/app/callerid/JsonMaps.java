@@ -75,7 +75,7 @@ public final class JsonMaps
                         // in this handler.
                         final JSONArray stringArray = new JSONArray(s);
                         final String[] strings = new String[stringArray.length()];
-                        for (int length = strings.length, j = 0; j < length; ++j) {
+                        for (int j = 0; j < strings.length; ++j) {
                             strings[j] = stringArray.getString(j);
                         }
                         return strings;

@@ -85,7 +85,7 @@ public class DebugDialog extends Dialog implements AdObserver {
 		}
 
 		@Override
-		public void onServiceDisconnected(ComponentName arg0)
+		public void onServiceDisconnected(ComponentName className)
 		{
 			boundToAdLoadingService = false;
 			Logger.log(TAG, "unbinding from AdLoadingService");
@@ -326,7 +326,7 @@ public class DebugDialog extends Dialog implements AdObserver {
 						}
 
 						@Override
-						public void onServiceDisconnected(ComponentName arg0)
+						public void onServiceDisconnected(ComponentName className)
 						{
 							boundToAdLoadingService = false;
 							Logger.log(TAG, "unbinding from AdLoadingService");
